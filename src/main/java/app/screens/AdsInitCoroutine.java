@@ -1,0 +1,42 @@
+package app.screens;
+
+import com.melriren.santorosario.RosarioApplication;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Coroutine body with no suspension points. Each run hands the application and a new
+ * AdsInitListener to MobileAds.
+ */
+public final class AdsInitCoroutine extends J4.i_2 implements O4.e_2 {
+
+    public final RosarioApplication application;
+
+    public AdsInitCoroutine(RosarioApplication rosarioApplication, H4.d_2 d) {
+
+        super(2, d);
+        application = rosarioApplication;
+    }
+
+    @Override
+    public final H4.d_2 a(H4.d_2 d, Object obj) {
+        return new AdsInitCoroutine(application, d);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the continuation and runs its body at once, returning
+        // Unit.
+        AdsInitCoroutine completion = (AdsInitCoroutine) a((H4.d_2) obj2, obj);
+        D4.n_2 unit = D4.n_2.a;
+        completion.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        l2.a_2.b0(obj);
+        AdsInitListener listener = new AdsInitListener();
+        MobileAds.a(application, listener);
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.screens;
+
+import M.Y0_2;
+
+/**
+ * Drawer action. Mode 0 launches OpenDrawerCoroutine, and every other value launches
+ * CloseDrawerCoroutine.
+ */
+public final class LaunchLambda extends P4.i_2 implements O4.a_2 {
+    public final int mode;
+    public final d5.d_2 scope;
+    public final Y0_2 state;
+
+    public LaunchLambda(d5.d_2 scope, Y0_2 state, int number) {
+        super(0);
+        mode = number;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        d5.d_2 scope = this.scope;
+        Y0_2 state = this.state;
+        // Both branches launch in `scope` and return Unit immediately.
+        switch (mode) {
+            default:
+
+                CloseDrawerCoroutine closeCoroutine = new CloseDrawerCoroutine(state, null);
+                Y4.w_2.q(scope, null, 0, closeCoroutine, 3);
+                D4.n_2 unit = D4.n_2.a;
+                return unit;
+            case 0:
+                OpenDrawerCoroutine openCoroutine = new OpenDrawerCoroutine(state, null);
+                Y4.w_2.q(scope, null, 0, openCoroutine, 3);
+                D4.n_2 result = D4.n_2.a;
+                return result;
+        }
+    }
+}

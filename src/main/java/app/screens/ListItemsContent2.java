@@ -1,0 +1,82 @@
+package app.screens;
+
+import M.R1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Emits one tab per item, and an empty list emits none. Kind 0 casts items to String and other
+ * kinds cast them to Number, so a wrong element type throws ClassCastException.
+ */
+public final class ListItemsContent2 extends P4.i_2 implements O4.e_2 {
+
+    public final int kind;
+    public final List items;
+    public final L2.u_2 pagerState;
+    public final d5.d_2 scope;
+
+    public ListItemsContent2(List list, L2.u_2 u_2Var, d5.d_2 d_2Var, int i) {
+        super(2);
+        this.kind = i;
+        this.items = list;
+        this.pagerState = u_2Var;
+        this.scope = d_2Var;
+    }
+
+    @Override
+    public final Object h(Object obj, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                O.p_2 composer = (O.p_2) obj;
+                int changedFlags = ((Number) changed).intValue();
+                if ((changedFlags & 11) != 2 || !composer.x()) {
+                    Iterator it = this.items.iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        final Object next = it.next();
+                        final int nextIndex = i + 1;
+                        // The index only goes negative after wrapping past Integer.MAX_VALUE. In
+                        // that case E4.m_2.t0() is called and null is thrown.
+                        if (i < 0) {
+                            E4.m_2.t0();
+                            throw null;
+                        }
+                        // A tab is selected when pagerState.m() equals its index, and clicking it
+                        // launches LaunchBlock kind 0 for that index. For example, the third item
+                        // uses index 2.
+                        R1_2.a(this.pagerState.m() == i, new LaunchBlock(this.scope, this.pagerState, i, 0), null, false, W.b_2.b(941099445, composer, new TextContent((String) next, 1)), null, null, 0L, 0L, composer, 24576);
+                        i = nextIndex;
+                    }
+                } else {
+                    composer.L();
+                }
+                return D4.n_2.a;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) obj;
+                int changedFlags = ((Number) changed).intValue();
+                if ((changedFlags & 11) != 2 || !composer.x()) {
+                    Iterator it = this.items.iterator();
+                    int i = 0;
+                    while (it.hasNext()) {
+                        final Object next = it.next();
+                        final int nextIndex = i + 1;
+                        if (i < 0) {
+                            E4.m_2.t0();
+                            throw null;
+                        }
+                        final int value = ((Number) next).intValue();
+                        // Number items are unboxed to int for the label. Unlike the String case,
+                        // clicking uses LaunchBlock kind 1.
+                        R1_2.a(this.pagerState.m() == i, new LaunchBlock(this.scope, this.pagerState, i, 1), null, false, W.b_2.b(561934169, composer, new NumberTextContent(value, 0)), null, null, 0L, 0L, composer, 24576);
+                        i = nextIndex;
+                    }
+                } else {
+                    composer.L();
+                }
+                return D4.n_2.a;
+            }
+        }
+    }
+}

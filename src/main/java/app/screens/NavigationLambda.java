@@ -1,0 +1,94 @@
+package app.screens;
+
+import M.Y0_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.melriren.santorosario.AboutTheAppActivity;
+import com.melriren.santorosario.MercyTextActivity;
+import com.melriren.santorosario.PurchaseActivity;
+import com.melriren.santorosario.RosaryListActivity;
+import com.melriren.santorosario.SetReminderActivity;
+
+import screens.Screens;
+
+/**
+ * Menu-entry action. `index` picks the screen to open, then the drawer coroutine and
+ * `Screens.afterMenuAction` run for every index, including one no case matches.
+ */
+public final class NavigationLambda extends P4.i_2 implements O4.a_2 {
+    public final int index;
+    public final Y0_2 state;
+    public final Context context;
+    public final d5.d_2 scope;
+
+    public NavigationLambda(int index, Context context, d5.d_2 scope, Y0_2 state) {
+        super(0);
+        this.index = index;
+        this.context = context;
+        this.scope = scope;
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object c() {
+        Context context = this.context;
+        // runs the menu entry at this position, then the coroutine on the drawer state
+        switch (index) {
+            case 1:
+                Intent intent = new Intent(context, RosaryListActivity.class);
+                // RosaryListActivity reads "title" and "pos". A missing "pos" is read as 1, so
+                // entry 1 behaves the same with or without it.
+                intent.putExtra("title", context.getString(2131755319));
+                intent.putExtra("pos", 1);
+                context.startActivity(intent, null);
+                break;
+
+
+            case 2:
+                Intent intent2 = new Intent(context, RosaryListActivity.class);
+                intent2.putExtra("title", context.getString(2131755320));
+                intent2.putExtra("pos", 2);
+                context.startActivity(intent2, null);
+                break;
+            case 3:
+                Intent intent3 = new Intent(context, MercyTextActivity.class);
+                context.startActivity(intent3, null);
+                break;
+            case 4:
+                // Set Reminder Notification
+                Intent intent4 = new Intent(context, SetReminderActivity.class);
+                context.startActivity(intent4, null);
+                break;
+            case 5:
+                //Purchase
+                Intent intent5 = new Intent(context, PurchaseActivity.class);
+                context.startActivity(intent5, null);
+                break;
+            case 6:
+                I3.a_2.Z(context);
+                break;
+            case 7:
+                I3.a_2.X(context);
+                break;
+            case 8:
+                I3.a_2.u(context);
+                break;
+            case 9:
+                Intent intent6 = new Intent(context, AboutTheAppActivity.class);
+                context.startActivity(intent6, null);
+                break;
+
+        }
+
+        // Runs after every case, even an unmatched index, so the close step never depends on which
+        // entry was tapped.
+        MenuCloseCoroutine coroutine = new MenuCloseCoroutine(state, null);
+        Y4.w_2.q(scope, null, 0, coroutine, 3);
+        // Called after the close coroutine is launched, for every index.
+        Screens.afterMenuAction();
+        return D4.n_2.a;
+    }
+}

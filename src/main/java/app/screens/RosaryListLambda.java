@@ -1,0 +1,73 @@
+package app.screens;
+
+import android.content.Intent;
+
+import com.melriren.santorosario.RosaryListActivity;
+
+import theme.Theme;
+
+public final class RosaryListLambda extends P4.i_2 implements O4.e_2 {
+    public final RosaryListActivity activity;
+    public final int mode;
+
+    public RosaryListLambda(RosaryListActivity rosaryListActivity, int mode) {
+        super(2);
+        this.mode = mode;
+        activity = rosaryListActivity;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changed) {
+        // Mode 0 draws the navigation icon button. Any other mode draws the themed title bar from
+        // the intent extras.
+        switch (mode) {
+            case 0: {
+                O.p_2 composer = (O.p_2) composerObject;
+                // Mask 11 keeps bits 0, 1 and 3. Only a value of 2 with `x()` true skips this
+                // group.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.S(105117130);
+                    // The click lambda is cached in the composer slot and rebuilt only when
+                    // `activity` changed or the slot still holds `O.l_2.a`.
+                    boolean activityChanged = composer.f(activity);
+                    Object onClick = composer.G();
+                    if (activityChanged || onClick == O.l_2.a) {
+                        onClick = new A.a_2(5, activity);
+                        composer.b0(onClick);
+                    }
+
+                    O4.a_2 onClickAction = (O4.a_2) onClick;
+                    composer.p(false);
+                    M.B0.a(onClickAction, null, false, null, RosaryListIcons.navigationIcon, composer, 24576);
+                }
+
+                return D4.n_2.a;
+            }
+
+
+            default: {
+                O.p_2 composer = (O.p_2) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Intent intent = activity.getIntent();
+                    String title;
+                    // Falls back to a fixed string resource when the intent or its "title" extra
+                    // is null.
+                    if (intent == null || (title = intent.getStringExtra("title")) == null) {
+                        title = activity.getString(2131755036);
+                    }
+
+                    // A missing "pos" gives 1. The value goes to TitleBarLambda as the list index.
+                    int pos = activity.getIntent().getIntExtra("pos", 1);
+                    Theme.AppTheme(false, W.b_2.b(-46894786, composer, new TitleBarLambda(title, activity, pos, 1)), composer, 48);
+                }
+
+                return D4.n_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import M.Y0_2;
+
+import android.content.Context;
+
+import components.ScreenComposables;
+
+/**
+ * Composable body that forwards its captured arguments to `ScreenContent`.
+ */
+public final class ScreenContentLambda extends P4.i_2 implements O4.e_2 {
+    public final Context context;
+    public final String label;
+    public final Y0_2 state;
+    public final int mode;
+    public final int id;
+    public final int flags;
+
+    public ScreenContentLambda(Context context, int id, int mode, String label, Y0_2 state, int flags) {
+        super(2);
+        this.context = context;
+        this.id = id;
+        this.mode = mode;
+        this.label = label;
+        this.state = state;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Number) obj2).intValue();
+        // The int passed in `obj2` is read and discarded. The change flags come from `flags` with
+        // bit 0 forced on.
+        int changed = O.d_2.T(flags | 1);
+        int mode = this.mode;
+        String label = this.label;
+
+        ScreenComposables.ScreenContent(context, id, mode, label, state, composer, changed);
+        return D4.n_2.a;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.screens;
+
+import components.ScreenComposables;
+
+public final class StringLongContentLambda extends P4.i_2 implements O4.e_2 {
+    public final String title;
+    public final long time;
+    public final int flags;
+
+
+    public StringLongContentLambda(int flags, long time, String title) {
+        super(2);
+        this.title = title;
+        this.time = time;
+        this.flags = flags;
+
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        O.p_2 composer = (O.p_2) obj;
+        ((Number) obj2).intValue();
+        // The caller's int is discarded. Bit 0 of the stored `flags` is forced on instead.
+        int changed = O.d_2.T(flags | 1);
+        ScreenComposables.StringLongContent(title, time, composer, changed);
+        return D4.n_2.a;
+    }
+}

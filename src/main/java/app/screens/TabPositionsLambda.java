@@ -1,0 +1,47 @@
+package app.screens;
+
+import M.U1_2;
+
+import java.util.List;
+
+/**
+ * Both kinds draw the same tab indicator, driven by pagerState and the tabPositions list. The
+ * third argument is unboxed and then discarded.
+ */
+public final class TabPositionsLambda extends P4.i_2 implements O4.f_2 {
+
+    public final int kind;
+    public final L2.u_2 pagerState;
+
+    public TabPositionsLambda(L2.u_2 u_2Var, int i) {
+        super(3);
+        this.kind = i;
+        this.pagerState = u_2Var;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                ((Number) obj3).intValue();
+                P4.h.f(list, "tabPositions");
+                U1_2 tabDefaults = U1_2.a;
+                A.c0_2 indicatorOffset = new A.c0_2(this.pagerState, 3, list);
+                tabDefaults.b(a0.n_2.b(a0.j_2.a, indicatorOffset), 0.0f, 0L, composer, 0);
+                return D4.n_2.a;
+            }
+            default: {
+                List list = (List) obj;
+                O.p_2 composer = (O.p_2) obj2;
+                ((Number) obj3).intValue();
+                P4.h.f(list, "tabPositions");
+                U1_2 tabDefaults = U1_2.a;
+                A.c0_2 indicatorOffset = new A.c0_2(this.pagerState, 3, list);
+                tabDefaults.b(a0.n_2.b(a0.j_2.a, indicatorOffset), 0.0f, 0L, composer, 0);
+                return D4.n_2.a;
+            }
+        }
+    }
+}

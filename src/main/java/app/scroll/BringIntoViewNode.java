@@ -1,0 +1,96 @@
+package app.scroll;
+
+import bounds.RootBoundsProvider;
+
+import continuations.SuspendLambdaImpl;
+
+import functions.ValueProvider;
+
+import geometry.Bounds;
+
+import layout.PlacedCoordinates;
+
+import modifier.ModifierNode;
+
+import nodes.CoordinatorNode;
+import nodes.KeyedNode;
+import nodes.LayoutAwareNode;
+import nodes.NodeUtils;
+
+import packing.FloatPacking;
+
+import responder.ScrollResponder;
+
+import scopes.ScopeBuilders;
+
+import suspendmarkers.SuspendState;
+
+import traversal.TraversalKey;
+
+import unit.UnitValue;
+
+public final class BringIntoViewNode extends ModifierNode implements BringIntoViewRequester, LayoutAwareNode, KeyedNode {
+
+    public static final TraversalKey KEY = new TraversalKey(11);
+    public boolean placed;
+    public ScrollResponder scope;
+
+    /**
+     * Returns the target rect relative to this node. Returns null when this node is detached or
+     * not yet placed, when the target's tail is detached, or when the provider gives null.
+     */
+    public static final Bounds computeBringRect(BringIntoViewNode node, CoordinatorNode coordinates, ValueProvider boundsProvider) {
+        boolean attached = node.attached;
+        Bounds rect = null;
+        if (attached && node.placed) {
+            CoordinatorNode rootCoordinates = NodeUtils.requireCoordinates(node);
+            // A detached target has no valid position, so it is treated as absent.
+            if (!coordinates.getTail().attached) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                Bounds bounds = (Bounds) boundsProvider.invoke();
+                if (bounds != null) {
+                    Bounds local = rootCoordinates.boundsOf(coordinates, false);
+                    // Shifts the bounds by the target's top-left offset within this node. For
+                    // example, bounds (0,0,10,10) with offset (5,20) become (5,20,15,30).
+                    rect = bounds.translate(FloatPacking.pack(local.left, local.top));
+                }
+            }
+        }
+        return rect;
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final Object getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final void onMeasured(long size) {
+    }
+
+    @Override
+    public final void onPlaced(PlacedCoordinates coordinates) {
+        // Once placed is set it never resets. Until the first placement, computeBringRect returns
+        // null.
+        this.placed = true;
+    }
+
+    @Override
+    public final Object bringIntoView(CoordinatorNode coordinates, ValueProvider boundsProvider, SuspendLambdaImpl continuation) {
+        RootBoundsProvider block = new RootBoundsProvider(this, coordinates, boundsProvider);
+        Object result = ScopeBuilders.withScope(new BringIntoViewSuspend(this, coordinates, boundsProvider, block, null), continuation);
+        // The suspension marker is passed back so the caller suspends. Otherwise this completes
+        // with unit.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

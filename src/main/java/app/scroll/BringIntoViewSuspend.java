@@ -1,0 +1,69 @@
+package app.scroll;
+
+import bounds.RootBoundsProvider;
+
+import checks.LambdaBase;
+
+import continuations.SuspendLambdaImpl;
+
+import functions.PairFunction;
+import functions.ValueProvider;
+
+import nodes.CoordinatorNode;
+
+import results.ResultChecks;
+
+import scopes.ScopeBuilders;
+import scopes.TaskScope;
+
+import suspension.SuspendContinuation;
+
+import unit.UnitValue;
+
+/**
+ * Suspend body that withScope runs. It launches two jobs into the scope it receives.
+ */
+public final class BringIntoViewSuspend extends SuspendLambdaImpl implements PairFunction {
+
+    public final CoordinatorNode coordinates;
+    public final LambdaBase block;
+    public final RootBoundsProvider requester;
+    public Object scope;
+    public final BringIntoViewNode node;
+
+
+    public BringIntoViewSuspend(BringIntoViewNode node, CoordinatorNode coordinates, ValueProvider block, RootBoundsProvider requester, SuspendContinuation completion) {
+        // Arity 2 matches invoke's two arguments, the scope and the completion.
+        super(2, completion);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.block = (LambdaBase) block;
+        this.requester = requester;
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+        // Each run gets a fresh instance, so the captured scope is never shared between
+        // invocations.
+        BringIntoViewSuspend copy = new BringIntoViewSuspend(this.node, this.coordinates, (ValueProvider) this.block, this.requester, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        TaskScope receiver = (TaskScope) scope;
+        // Binds the receiver scope on a fresh copy, then starts it with a unit result.
+        return ((BringIntoViewSuspend) this.create((SuspendContinuation) completion, (Object) receiver)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        TaskScope scope = (TaskScope) this.scope;
+        // The bounds job and the requester job run side by side in the same scope. The second
+        // launch's value is returned.
+        ScopeBuilders.launch(scope, null, 0, new BringIntoViewBoundsJob(this.node, this.coordinates, (ValueProvider) this.block, null), 3);
+        return ScopeBuilders.launch(scope, null, 0, new BringIntoViewRequesterJob(this.node, this.requester, null), 3);
+    }
+}

@@ -1,0 +1,57 @@
+package app.scroll;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import continuations.SuspendLambdaImpl;
+
+import errors.StateErrors;
+
+import functions.ValueProvider;
+
+import geometry.Bounds;
+
+import modifier.ModifierNode;
+
+import nodes.CoordinatorNode;
+import nodes.NodeDelegate;
+import nodes.NodeUtils;
+import nodes.ViewLookup;
+
+import unit.UnitValue;
+
+/**
+ * Forwards the request to the Android View that hosts the node. It never suspends.
+ */
+public final class ViewRectRequester implements BringIntoViewRequester {
+
+    public final NodeDelegate node;
+
+    public ViewRectRequester(NodeDelegate node) {
+        this.node = node;
+    }
+
+    @Override
+    public final Object bringIntoView(CoordinatorNode coordinates, ValueProvider boundsProvider, SuspendLambdaImpl continuation) {
+        NodeDelegate current = this.node;
+        boolean attached = ((ModifierNode) current).node.attached;
+        Bounds rect = null;
+        // The node must be attached, because the hosting View is found through its layout node.
+        if (!attached) {
+            StateErrors.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+            throw null;
+        }
+        View view = (View) ViewLookup.viewOf(NodeUtils.requireLayoutNode(current));
+        // Root-space position of the coordinates' origin, given as packed (0,0).
+        long target = coordinates.toRoot(0L);
+        Bounds bounds = (Bounds) boundsProvider.invoke();
+        if (bounds != null) {
+            rect = bounds.translate(target);
+        }
+        if (rect != null) {
+            // Edges are truncated to ints. Passing false allows animated scrolling.
+            view.requestRectangleOnScreen(new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom), false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.melriren.santorosario;
+
+import screens.BackPressedLambda;
+import screens.MercyTextScreenContent;
+
+import composition.ContentLambda;
+
+import contenthost.ContentSetter;
+
+import components.HostActivity;
+
+import android.os.Bundle;
+
+/**
+ * Text screen built from MercyTextScreenContent with tag 1; back presses go through
+ * BackPressedLambda with tag 4.
+ */
+public final class MercyTextActivity extends HostActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MercyTextScreenContent mercyTextScreenContent = new MercyTextScreenContent(this,1);
+        ContentSetter.setContent(this,new ContentLambda(1794744029, mercyTextScreenContent, true));
+        getBackDispatcher().addCallback(this, new BackPressedLambda(this,4));
+    }
+}

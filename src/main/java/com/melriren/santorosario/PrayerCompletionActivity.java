@@ -1,0 +1,54 @@
+package com.melriren.santorosario;
+
+import screens.BackPressedLambda;
+
+import fragments.ActivityFragmentHost;
+import fragments.FragmentRegistry;
+import fragments.FragmentTransactionRecord;
+
+import app.ratingdialog.RatingDialogFragment;
+
+import android.os.Bundle;
+
+import compat.ActionBarImpl;
+import compat.CompatActivity;
+
+import navigation.ScreenExit;
+
+/**
+ * Completion screen that hosts RatingDialogFragment inside activity_rating_main.
+ */
+public final class PrayerCompletionActivity extends CompatActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rating_main);
+        ActionBarImpl supportActionBar = getSupportBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUp(true);
+        }
+        ActionBarImpl supportActionBar2 = getSupportBar();
+        if (supportActionBar2 != null) {
+            supportActionBar2.enableHomeButton();
+        }
+        RatingDialogFragment ratingDialogFragment = new RatingDialogFragment();
+        // The fragment registry is taken from the fragment controller's host, which this code
+        // treats as an ActivityFragmentHost.
+        FragmentRegistry supportFragmentManager = ((ActivityFragmentHost) fragmentController.host).fragmentRegistry;
+        FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
+        // Places the rating fragment in fragment_container with no tag.
+        transaction.addOperation(R.id.fragment_container, ratingDialogFragment, null, 2);
+        // Committed once per create, so a recreated activity adds the fragment again.
+        transaction.commit(false);
+        getBackDispatcher().addCallback(this, new BackPressedLambda(this,5));
+    }
+
+    @Override
+    public final void onNavigateBack() {
+        // Up navigation closes the screen directly.
+        ScreenExit.close(this);
+    }
+}

@@ -1,0 +1,29 @@
+package com.melriren.santorosario;
+
+import screens.BackPressedLambda;
+import app.screens.RosaryListLambda;
+
+import composition.ContentLambda;
+
+import contenthost.ContentSetter;
+
+import components.HostActivity;
+
+import android.os.Bundle;
+
+/**
+ * List screen built from RosaryListLambda with tag 1; back presses use BackPressedLambda with tag
+ * 7.
+ */
+public final class RosaryListActivity extends HostActivity {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RosaryListLambda rosaryListLambda = new RosaryListLambda(this,1);
+        ContentSetter.setContent(this,new ContentLambda(815905075, rosaryListLambda, true));
+        getBackDispatcher().addCallback(this, new BackPressedLambda(this,7));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
+package checks;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Shape: how round its corners are.
+package graphics;
+
+public interface Shape {
+    /** Corner radius in dp; a negative value rounds to half the size (a circle). */
+    float cornerDp();
+}

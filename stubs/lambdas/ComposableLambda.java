@@ -1,0 +1,55 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda of any arity whose block is a
+// kotlin FunctionN (or one of the shrunk O4 interfaces, which extend them). Each call runs the
+// block in a group of its own key.
+package lambdas;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import runtime.ComposerImpl;
+
+public class ComposableLambda implements Function2, Function3, Function4 {
+    public final int key;
+    public final Object block;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private ComposerImpl begin(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startGroup(key);
+        return c;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = begin(composer);
+        try {
+            return ((Function2) block).invoke(composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        ComposerImpl c = begin(composer);
+        try {
+            return ((Function3) block).invoke(first, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        ComposerImpl c = begin(composer);
+        try {
+            return ((Function4) block).invoke(first, second, composer, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
+}

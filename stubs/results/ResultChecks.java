@@ -1,0 +1,10 @@
+// Stand-in for kotlin's Result.throwOnFailure under an invented name.
+package results;
+
+public final class ResultChecks {
+    private ResultChecks() {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

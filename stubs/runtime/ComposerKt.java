@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposerKt: updateChangedFlags.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {}
+
+    public static int updateChangedFlags(int flags) {
+        return O.d_2.T(flags);
+    }
+}

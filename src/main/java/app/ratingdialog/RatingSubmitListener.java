@@ -222,7 +222,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                 } else {
                     Dialog dialog = (AlertDialog) this.dialog;
                     if (((double) rating) > 4.0d) {
-                        AppUiUtils.openPlayStore(context2);
+                        AppUiUtils.shareApp(context2);
                         dialog.dismiss();
                     } else {
                         AppUiUtils.sendFeedbackEmail(context2);

@@ -65,7 +65,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 } else {
                     // The heading text comes from the same string resource as the AppBarContent
                     // title in case 2.
-                    UtilsKt.SectionHeading(
+                    UtilsKt.HeaderTitle(
                             AppComponents.stringResource(2131755036, composer),
                             0L,
                             composer,
@@ -82,7 +82,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UtilsKt.SectionHeading(
+                    UtilsKt.HeaderTitle(
                             AppComponents.stringResource(2131755336, composer),
                             0L,
                             composer,

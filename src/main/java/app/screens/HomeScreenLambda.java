@@ -70,19 +70,19 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = O.d_2.T(this.$$changed | 1);
-                h5.b_2.g(this.$context, composer2, i2);
+                app.util.UtilsKt.MainScreenContent(this.$context, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = O.d_2.T(this.$$changed | 1);
-                h5.b_2.h(this.$context, composer3, i3);
+                app.util.UtilsKt.MainScaffold(this.$context, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 O.p_2 composer4 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int i4 = O.d_2.T(this.$$changed | 1);
-                h5.b_2.j(this.$context, composer4, i4);
+                app.util.UtilsKt.AppNavHost(this.$context, composer4, i4);
                 return Unit.INSTANCE;
             case 4:
                 O.p_2 composer5 = (O.p_2) obj;
@@ -130,7 +130,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     // The button label is SettingsItemLambda case 5 fed with $$changed, so it
                     // depends on whether $$changed equals 1. The click lambda receives the same
                     // value.
-                    M.a0_2.a(new ContextActionLambda(state, 1, this.$context), null, false, null, null, null, null, null, W.b_2.b(-1673763995, composer5, new SettingsItemLambda(state, 5, (byte) 0)), composer5, 805306368, 510);
+                    M.a0_2.a(new MenuClickAction(state, 1, this.$context), null, false, null, null, null, null, null, W.b_2.b(-1673763995, composer5, new SettingsItemLambda(state, 5, (byte) 0)), composer5, 805306368, 510);
                     l2.a_2.m(composer5, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     composer5.p(true);
                 } else {

@@ -26,12 +26,12 @@ public final class LaunchLambda extends P4.i_2 implements O4.a_2 {
         switch (mode) {
             default:
 
-                CloseDrawerCoroutine closeCoroutine = new CloseDrawerCoroutine(state, null);
+                MenuCloseCoroutine closeCoroutine = new MenuCloseCoroutine(state, null);
                 Y4.w_2.q(scope, null, 0, closeCoroutine, 3);
                 D4.n_2 unit = D4.n_2.a;
                 return unit;
             case 0:
-                OpenDrawerCoroutine openCoroutine = new OpenDrawerCoroutine(state, null);
+                StateOpenCollector openCoroutine = new StateOpenCollector(state, null);
                 Y4.w_2.q(scope, null, 0, openCoroutine, 3);
                 D4.n_2 result = D4.n_2.a;
                 return result;

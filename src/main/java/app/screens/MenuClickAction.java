@@ -48,7 +48,7 @@ public final class MenuClickAction extends Lambda implements Function0 {
                 // In group 1, entry 1 opens today's audio screen and every other entry opens the
                 // text screen. Both put today's index in "pos".
                 if (this.$index == 1) {
-                    int todayIndex = MysteryOfTheDay.getTodayIndex();
+                    int todayIndex = HomeScreenLambda.getTodayIndex();
                     if (todayIndex == 1) {
                         intent = new Intent(context, (Class<?>) JoyAudioActivity.class);
                         intent.putExtra("title", "Joyful");
@@ -68,7 +68,7 @@ public final class MenuClickAction extends Lambda implements Function0 {
                     context.startActivity(intent, null);
                 } else {
                     Intent intent2 = new Intent(context, (Class<?>) RosaryTextActivity.class);
-                    intent2.putExtra("pos", MysteryOfTheDay.getTodayIndex());
+                    intent2.putExtra("pos", HomeScreenLambda.getTodayIndex());
                     context.startActivity(intent2, null);
                 }
                 // afterNavigate runs after startActivity in both branches of this group.

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.screens
 
@@ -68,7 +68,7 @@ class NavigateToMainScreen(
             }
         }
         // Finally, routing to `main_screen`
-        val it = SplashPopUpLambda
+        val it = SplashPopUpLambda.INSTANCE
         navController.navigate("main_screen", navOptions(it))
         return Unit
     }

@@ -59,10 +59,10 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                     b2_2.b(versionText, androidx.compose.foundation.layout.b_2.d(modifier, padding), versionColor, versionSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     String firstTitle = K3.h.c0(2131755122, composer);
                     String firstText = K3.h.c0(2131755123, composer);
-                    AppUiUtils.ActionRow(this.context, firstTitle, firstText, 3, composer, 3080);
+                    AppUiUtils.infoCard(this.context, firstTitle, firstText, 3, composer, 3080);
                     String secondTitle = K3.h.c0(2131755124, composer);
                     String secondText = K3.h.c0(2131755127, composer);
-                    AppUiUtils.ActionRow(this.context, secondTitle, secondText, 2, composer, 3080);
+                    AppUiUtils.infoCard(this.context, secondTitle, secondText, 2, composer, 3080);
                     // Tapping the image runs NavigationAction kind 0, which shows the rating
                     // prompt.
                     K3.h.c(AppUiUtils.loadPainterResource(2131165492, composer, 0), "Image Rate App", androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 8), false, new NavigationAction(context, 0), 7), null, x0.i_2.c, 0.0f, null, composer, 24632, 104);
@@ -106,7 +106,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                         o2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.d_2.Q(composer, z0.i_2.c, materializedModifier);
-                    UtilsKt.MainScreen(this.context, composer, 8);
+                    UtilsKt.MainScreenContent(this.context, composer, 8);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -133,7 +133,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 int changedFlags = ((Number) obj3).intValue();
                 P4.h.f(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.x()) {
-                    AppUiUtils.RosaryCompletedScreen(this.context, composer, 56);
+                    AppUiUtils.completionScreen(this.context, composer, 56);
                 } else {
                     composer.L();
                 }

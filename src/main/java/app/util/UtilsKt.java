@@ -20,13 +20,13 @@ import D4.o_2;
 import E.k;
 
 import E2.C0_2;
-import E2.J0_2;
-import E2.K_2;
-import E2.N_2;
-import E2.u_2;
-import E2.v_2;
-import E2.w_2;
-import E2.x_2;
+import app.screens.DetailLambda;
+import app.screens.NavigateToMainScreen;
+import app.screens.RunWithoutUserInput;
+import app.screens.NavigationLambda;
+import app.screens.ScreenContentLambda;
+import app.screens.StringLongContentLambda;
+import app.screens.MultiActionLambda;
 import E2.y0_2;
 
 import H0.D_2;
@@ -767,7 +767,7 @@ public abstract class UtilsKt {
         c_2 verticalAlignment = a0.a_2.z;
         j_2 baseModifier = j_2.a;
         a0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(baseModifier, false,
-                new u_2(itemId, cxt, coroutineScope, mScaffoldState), 7), 16, 12);
+                new NavigationLambda(itemId, cxt, coroutineScope, mScaffoldState), 7), 16, 12);
         L_2 rowPolicy = J_2.a(D.e_2.a, verticalAlignment, composer, 48);
         int compositeKeyHash = composer.P_3;
         j0_2 localMap = composer.m();
@@ -807,7 +807,7 @@ public abstract class UtilsKt {
         if (recomposeScope != null) {
             // The stored value captures every argument, so this item can be run again with the
             // same inputs.
-            recomposeScope.d = new v_2(cxt, iconRes, itemId, title, mScaffoldState, changed);
+            recomposeScope.d = new ScreenContentLambda(cxt, iconRes, itemId, title, mScaffoldState, changed);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class UtilsKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new w_2(changed, color, title);
+            recomposeScope.d = new StringLongContentLambda(changed, color, title);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class UtilsKt {
         return bundle;
     }
 
-    public static final void DialogContent(H2.a_2 item, long color, int iconRes, p_2 composer, int changed) {
+    public static final void DialogContent(model.PrayerEntry item, long color, int iconRes, p_2 composer, int changed) {
         composer.T(-1597430272);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -982,7 +982,7 @@ public abstract class UtilsKt {
         }
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new J0_2(item, color, iconRes, changed);
+            recomposeScope.d = new DetailLambda(item, color, iconRes, changed);
         }
     }
 
@@ -1028,7 +1028,7 @@ public abstract class UtilsKt {
         P4.h.f(cxt, "cxt");
         composer.T(-155992230);
         a0.m_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.f(j_2.a, 15, 0.0F, 2),
-                true, new E2.b_2(cxt, 1), 6);
+                true, new app.screens.NavigationAction(cxt, 1), 6);
         F_2 boxPolicy = D.i_2.e(a0.a_2.p, false);
         int compositeKeyHash = composer.P_3;
         j0_2 localMap = composer.m();
@@ -1048,11 +1048,11 @@ public abstract class UtilsKt {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
-        DialogContent(new H2.a_2(mMessage, mDesc, I2.a_2.e), color, 2131165355, composer, changed >> 9 & 0x70);
+        DialogContent(new model.PrayerEntry(mMessage, mDesc, I2.a_2.e), color, 2131165355, composer, changed >> 9 & 0x70);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new x_2(mMessage, mDesc, cxt, color, changed);
+            recomposeScope.d = new MultiActionLambda(mMessage, mDesc, cxt, color, changed);
         }
     }
 
@@ -1141,50 +1141,50 @@ public abstract class UtilsKt {
         String firstSectionTitle = h.c0(2131755417, composer);
         String firstItemTitle = h.c0(2131755394, composer);
         String firstItemAction = h.c0(2131755413, composer);
-        H2.b_2 firstItem = new H2.b_2(2131165407, 1, firstItemTitle, firstItemAction);
+        model.MysteryItem firstItem = new model.MysteryItem(2131165407, 1, firstItemTitle, firstItemAction);
         String secondItemTitle = h.c0(2131755395, composer);
         String secondItemAction = h.c0(2131755413, composer);
-        H2.b_2 secondItem = new H2.b_2(2131165412, 4, secondItemTitle, secondItemAction);
+        model.MysteryItem secondItem = new model.MysteryItem(2131165412, 4, secondItemTitle, secondItemAction);
         String thirdItemTitle = h.c0(2131755398, composer);
         String thirdItemAction = h.c0(2131755413, composer);
-        H2.b_2 thirdItem = new H2.b_2(2131165493, 2, thirdItemTitle, thirdItemAction);
+        model.MysteryItem thirdItem = new model.MysteryItem(2131165493, 2, thirdItemTitle, thirdItemAction);
         String fourthItemTitle = h.c0(2131755393, composer);
         String fourthItemAction = h.c0(2131755413, composer);
         // Section type 1 goes with the first four items and type 2 with the second four.
         // RecommendationSection passes the type on to its see-all click handler.
-        RecommendationSection(cxt, 1, sectionBackground, sectionTextColor, firstSectionTitle, E4.m_2.r0(new H2.b_2[]{firstItem, secondItem, thirdItem, new H2.b_2(2131165348, 3, fourthItemTitle, fourthItemAction)}), composer, 3512);
+        RecommendationSection(cxt, 1, sectionBackground, sectionTextColor, firstSectionTitle, E4.m_2.r0(new model.MysteryItem[]{firstItem, secondItem, thirdItem, new model.MysteryItem(2131165348, 3, fourthItemTitle, fourthItemAction)}), composer, 3512);
         I3.a_2.a0(0, composer);
         AppPromoCard(cxt, null, composer, 8);
         I3.a_2.a0(0, composer);
         String secondSectionTitle = h.c0(2131755418, composer);
         String fifthItemTitle = h.c0(2131755394, composer);
         String fifthItemAction = h.c0(2131755413, composer);
-        H2.b_2 fifthItem = new H2.b_2(2131165408, 5, fifthItemTitle, fifthItemAction);
+        model.MysteryItem fifthItem = new model.MysteryItem(2131165408, 5, fifthItemTitle, fifthItemAction);
         String sixthItemTitle = h.c0(2131755395, composer);
         String sixthItemAction = h.c0(2131755413, composer);
-        H2.b_2 sixthItem = new H2.b_2(2131165413, 8, sixthItemTitle, sixthItemAction);
+        model.MysteryItem sixthItem = new model.MysteryItem(2131165413, 8, sixthItemTitle, sixthItemAction);
         String seventhItemTitle = h.c0(2131755398, composer);
         String seventhItemAction = h.c0(2131755413, composer);
-        H2.b_2 seventhItem = new H2.b_2(2131165494, 6, seventhItemTitle, seventhItemAction);
+        model.MysteryItem seventhItem = new model.MysteryItem(2131165494, 6, seventhItemTitle, seventhItemAction);
         String eighthItemTitle = h.c0(2131755393, composer);
         String eighthItemAction = h.c0(2131755413, composer);
-        RecommendationSection(cxt, 2, sectionBackground, sectionTextColor, secondSectionTitle, E4.m_2.r0(new H2.b_2[]{fifthItem, sixthItem, seventhItem, new H2.b_2(2131165349, 7, eighthItemTitle, eighthItemAction)}), composer, 3512);
+        RecommendationSection(cxt, 2, sectionBackground, sectionTextColor, secondSectionTitle, E4.m_2.r0(new model.MysteryItem[]{fifthItem, sixthItem, seventhItem, new model.MysteryItem(2131165349, 7, eighthItemTitle, eighthItemAction)}), composer, 3512);
         I3.a_2.b0(0, composer);
         String categoryTitle = h.c0(2131755403, composer);
         String firstCategoryName = h.c0(2131755417, composer);
         long firstCategoryColor = I2.a_2.h;
         long accentColor;
         long accentColorCopy = accentColor = I2.a_2.e;
-        H2.c_2 firstCategory = new H2.c_2(firstCategoryName, 2131755417, 2131165393, firstCategoryColor, accentColor);
+        model.PrayerItem firstCategory = new model.PrayerItem(firstCategoryName, 2131755417, 2131165393, firstCategoryColor, accentColor);
         String secondCategoryName = h.c0(2131755418, composer);
         long secondCategoryColor = h0.u_2.e;
-        H2.c_2 secondCategory = new H2.c_2(secondCategoryName, 2131755418, 2131165393, secondCategoryColor, accentColorCopy);
+        model.PrayerItem secondCategory = new model.PrayerItem(secondCategoryName, 2131755418, 2131165393, secondCategoryColor, accentColorCopy);
         String thirdCategoryName = h.c0(2131755412, composer);
         long thirdCategoryColor = I2.a_2.p;
-        H2.c_2 thirdCategory = new H2.c_2(thirdCategoryName, 2131755412, 2131165387, thirdCategoryColor, sectionTextColor);
+        model.PrayerItem thirdCategory = new model.PrayerItem(thirdCategoryName, 2131755412, 2131165387, thirdCategoryColor, sectionTextColor);
         String fourthCategoryName = h.c0(2131755312, composer);
         long fourthCategoryColor = I2.a_2.k;
-        CategorySection(cxt, categoryTitle, E4.m_2.r0(new H2.c_2[]{firstCategory, secondCategory, thirdCategory, new H2.c_2(fourthCategoryName, 2131755312, 2131165386, fourthCategoryColor, sectionTextColor)}), composer, 70);
+        CategorySection(cxt, categoryTitle, E4.m_2.r0(new model.PrayerItem[]{firstCategory, secondCategory, thirdCategory, new model.PrayerItem(fourthCategoryName, 2131755312, 2131165386, fourthCategoryColor, sectionTextColor)}), composer, 70);
         I3.a_2.a0(0, composer);
         I3.a_2.a0(0, composer);
         MessageCard(h.c0(2131755130, composer), h.c0(2131755131, composer), cxt, I2.a_2.m, composer, 28160);
@@ -1197,18 +1197,18 @@ public abstract class UtilsKt {
             I3.a_2.a0(0, composer);
             h.c(I3.a_2.M(2131165311, composer, 0), "Image Upgrade App",
                     androidx.compose.foundation.a_2.c(l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
-                    8), I.e_2.a(12)), false, new E2.b_2(cxt, 2), 7), null, contentScale, 0.0F, null, composer, 24632, 104);
+                    8), I.e_2.a(12)), false, new app.screens.NavigationAction(cxt, 2), 7), null, contentScale, 0.0F, null, composer, 24632, 104);
         }
         composer.p(false);
         I3.a_2.a0(0, composer);
         h.c(I3.a_2.M(2131165492, composer, 0), "Image Rate App",
                 androidx.compose.foundation.a_2.c(l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
-                8), I.e_2.a(12)), false, new E2.b_2(cxt, 3), 7), null, contentScale, 0.0F, null, composer, 24632, 104);
+                8), I.e_2.a(12)), false, new app.screens.NavigationAction(cxt, 3), 7), null, contentScale, 0.0F, null, composer, 24632, 104);
         composer.p(true);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new E2.e_2(changed, 1, cxt);
+            recomposeScope.d = new app.screens.HomeScreenLambda(changed, 1, cxt);
         }
     }
 
@@ -1226,10 +1226,10 @@ public abstract class UtilsKt {
         d5.d_2 coroutineScope = ((y_2) remembered).p;
         W0_2.a(null, scaffoldState, W.b_2.b(708703562, composer, new E2.D_2(coroutineScope, scaffoldState, 1)), null, null, null, 0, false,
                 W.b_2.b(-1129339916, composer, new c0_2(cxt, 2, scaffoldState)), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                W.b_2.b(-163985487, composer, new E2.c_2(cxt, 1)), composer, 100663680, 12582912, 130809);
+                W.b_2.b(-163985487, composer, new app.screens.SettingsContent(cxt, 1)), composer, 100663680, 12582912, 130809);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new E2.e_2(changed, 2, cxt);
+            recomposeScope.d = new app.screens.HomeScreenLambda(changed, 2, cxt);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class UtilsKt {
                 3456, 0, 130546);
         l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 15));
         a0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 6);
-        a0_2.a(new E2.b_2(mCxt, 4), buttonModifier, false, null, null, null, null, null, E2.i_2.e, composer, 805306416, 508);
+        a0_2.a(new app.screens.NavigationAction(mCxt, 4), buttonModifier, false, null, null, null, null, null, app.screens.ButtonLambdas.mercyLambda, composer, 805306416, 508);
         I3.a_2.a0(0, composer);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
@@ -1296,14 +1296,14 @@ public abstract class UtilsKt {
         Object remembered = composer.G();
         // The factory is rebuilt when context changes, not only on the first pass.
         if (contextChanged || remembered == O.l_2.a) {
-            remembered = new E2.b_2(context, 11);
+            remembered = new app.screens.NavigationAction(context, 11);
             composer.b0(remembered);
         }
         B_2 navController = (B_2) R4.a_2.G(inputs, saver, (O4.a_2) remembered, composer, 0, 4);
         R4.a_2.c(navController, null, null, null, null, null, null, null, null, new A.G_2(navController, 11, cxt), composer, 56, 0);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new E2.e_2(changed, 3, cxt);
+            recomposeScope.d = new app.screens.HomeScreenLambda(changed, 3, cxt);
         }
     }
 
@@ -1427,15 +1427,15 @@ public abstract class UtilsKt {
         L0.k fontWeight = L0.k.u;
         b2_2.b(seeAllText,
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(baseModifier, false,
-                new E2.F_2(sectionType, 0, cxt), 7), 12), seeAllColor, seeAllSize, null, fontWeight, null, 0L, null, new R0.f_2(6), 0L, 0, false, 0, 0,
+                new app.screens.MenuClickAction(sectionType, 0, cxt), 7), 12), seeAllColor, seeAllSize, null, fontWeight, null, 0L, null, new R0.f_2(6), 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 130512);
         composer.p(true);
         I3.a_2.a0(0, composer);
-        I3.a_2.e(null, null, null, false, null, null, null, false, new E2.H_2(list, cxt, textColor, 0), composer, 0);
+        I3.a_2.e(null, null, null, false, null, null, null, false, new app.screens.LazyRowBuilder(list, cxt, textColor, 0), composer, 0);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new E2.I_2(cxt, sectionType, backgroundColor, textColor, strRecom, list, changed);
+            recomposeScope.d = new app.screens.ItemLambda(cxt, sectionType, backgroundColor, textColor, strRecom, list, changed);
         }
     }
 
@@ -1475,9 +1475,9 @@ public abstract class UtilsKt {
         I3.a_2.a0(0, composer);
         float buttonPadding = 6;
         a0.m_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, buttonPadding);
-        a0_2.a(new E2.b_2(mCxt, 5), firstButtonModifier, false, null, null, null, null, null, E2.i_2.f, composer, 805306416, 508);
+        a0_2.a(new app.screens.NavigationAction(mCxt, 5), firstButtonModifier, false, null, null, null, null, null, app.screens.ButtonLambdas.bibleLambda, composer, 805306416, 508);
         a0.m_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, buttonPadding);
-        a0_2.a(new E2.b_2(mCxt, 6), secondButtonModifier, false, null, null, null, null, null, E2.i_2.g, composer, 805306416, 508);
+        a0_2.a(new app.screens.NavigationAction(mCxt, 6), secondButtonModifier, false, null, null, null, null, null, app.screens.ButtonLambdas.logoLambda, composer, 805306416, 508);
         I3.a_2.a0(0, composer);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
@@ -1506,7 +1506,7 @@ public abstract class UtilsKt {
         }
         z.c_2 scale = (z.c_2) remembered;
         Boolean started = Boolean.TRUE;
-        O.d_2.e(composer, new K_2(scale, navController, null), started);
+        O.d_2.e(composer, new NavigateToMainScreen(scale, navController, null), started);
         Object rememberedVisible = composer.G();
         if (rememberedVisible == empty) {
             rememberedVisible = O.d_2.J(Boolean.FALSE, U_2.u);
@@ -1558,7 +1558,7 @@ public abstract class UtilsKt {
         }
         O.d_2.Q(composer, setModifier, columnMaterialized);
         androidx.compose.animation.a_2.c((Boolean) visible.getValue(), null, y.B_2.a(z.d_2.m(2000, 0, null, 6), 2),
-                y.B_2.b(z.d_2.m(2000, 0, null, 6), 2), null, W.b_2.b(1180462071, composer, new E2.h(3, 10)), composer, 1600518, 18);
+                y.B_2.b(z.d_2.m(2000, 0, null, 6), 2), null, W.b_2.b(1180462071, composer, new app.screens.ButtonContent(3, 10)), composer, 1600518, 18);
         composer.p(true);
         String appName = h.c0(2131755036, composer);
         L0.k fontWeight = L0.k.u;
@@ -1595,7 +1595,7 @@ public abstract class UtilsKt {
         d5.d_2 coroutineScope = ((y_2) remembered).p;
         E.B_2 listState = E.E_2.a(composer);
         P4.h.f(listState, "<this>");
-        Y4.w_2.q(coroutineScope, null, 0, new N_2(listState, null), 3);
+        Y4.w_2.q(coroutineScope, null, 0, new RunWithoutUserInput(listState, null), 3);
         j_2 baseModifier = j_2.a;
         float horizontalPadding = (float) 7.5;
         a0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, horizontalPadding, 0.0F, 2);
@@ -1626,7 +1626,7 @@ public abstract class UtilsKt {
         // gives 182.5.
         float itemWidth = (float) ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2 - 23;
         D2.a_2.f(null, K2.g_2.Expand, K2.f_2.SpaceBetween, 0.0F, null, 0.0F, null,
-                W.b_2.b(-621768009, composer, new E2.L_2(list, cxt, itemWidth)), composer, 12583344);
+                W.b_2.b(-621768009, composer, new app.screens.IndexedItemsContent(list, cxt, itemWidth)), composer, 12583344);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -144,22 +144,21 @@ import saveable.Savers
 import saver.SaverImpl
 import scale.ContentScales
 import scope.ScopeHelpers
-import screens.ButtonContents
-import screens.ColoredTitleRestart
-import screens.ContextAction
-import screens.ContextRestart
+import app.screens.DetailLambda as ColoredTitleRestart
+import app.screens.NavigationAction as ContextAction
+import app.screens.HomeScreenLambda as ContextRestart
 import screens.ImagePagerRestart
-import screens.InfoCardRestart
+import app.screens.TextContentLambda as InfoCardRestart
 import screens.LazyRowContent
-import screens.MysteryListContent
+import app.screens.RosaryListBuilder as MysteryListContent
 import screens.MysteryListRestart
-import screens.PagerArrowButton
+import app.screens.AnimatedIconContent as PagerArrowButton
 import screens.PagerPageContent
-import screens.PagerTabs
+import app.screens.ListItemsContent2 as PagerTabs
 import screens.ScaledContent
 import screens.SpacerRestart
-import screens.TabIndicator
-import screens.TitleRestart
+import app.screens.TabPositionsLambda as TabIndicator
+import app.screens.SectionContentLambda as TitleRestart
 import shapes.RoundedShapes
 import sizes.SizePacking
 import state.SharedHelpers
@@ -716,7 +715,7 @@ abstract class AppUiUtils
             container.gravity = Gravity.CENTER_HORIZONTAL
 
             //      initialize view Ref
-            val viewRef = Ref.ObjectRef<Any?>()
+            val viewRef = checks.ObjectHolder()
             // The Ref holds the rating bar so that RatingSubmitListener gets the same instance the
             // user interacts with.
             val ratingBar = RatingBar(context)
@@ -1873,7 +1872,7 @@ abstract class AppUiUtils
             val buttonModifier = androidx.compose.foundation.layout.b_2.d(modifier, 6f)
             Surfaces.button(
                 ContextAction(mCxt, 8), buttonModifier, false, null, null, null, null, null,
-                ButtonContents.completedButton, composer, 805306416, 508
+                ComposableLambdas.composableLambda(-1040468374, composer, app.screens.ButtonContent.completeButton), composer, 805306416, 508
             )
             addSmallSpacer(0, composer)
             val rateImage = loadPainterResource(2131165492, composer, 0)

@@ -240,7 +240,7 @@ class PurchaseActivity : AppCompatActivity() {
         }
     }
 
-    private fun launchPurchaseFlow() {
+    fun launchPurchaseFlow() {
         val purchasePref = getSharedPreferences("InappBillingPreference", MODE_PRIVATE)
         val isPurchased = purchasePref.getBoolean("isPurchased", false)
         if (!isPurchased) {

@@ -225,6 +225,7 @@ class SetReminderActivity : AppCompatActivity(), TimePickerDialog.OnTimeSetListe
     }
 
     private fun setReminderEnabled(enabled:Boolean) {
+        ReminderPrefs.sharedPreferences(this)?.edit()?.putBoolean("doRemind", enabled)?.commit()
         val message: String
         if (enabled) {
             val calendar = Calendar.getInstance().apply {
@@ -295,6 +296,7 @@ class SetReminderActivity : AppCompatActivity(), TimePickerDialog.OnTimeSetListe
     }
 
     private fun syncMasterSwitch(isChecked: Boolean) {
+        DayPrefs.setDayFlags(this, sundayCheckBox.isChecked, mondayCheckBox.isChecked, tuesdayCheckBox.isChecked, wednesdayCheckBox.isChecked, thursdayCheckBox.isChecked, fridayCheckBox.isChecked, saturdayCheckBox.isChecked)
         if (isChecked) {
             // any one checked → ensure master is ON
             if (!reminderSwitch.isChecked) reminderSwitch.isChecked = true
@@ -323,6 +325,7 @@ class SetReminderActivity : AppCompatActivity(), TimePickerDialog.OnTimeSetListe
         saturdayCheckBox.isChecked = value
     }
 
+    fun handleReminderClick() = showTimePicker()
     private fun showTimePicker() {
         val initialHour: Int? = ReminderPrefs.sharedPreferences(this)?.getInt("hour", 20)
         val initialMinute: Int? = ReminderPrefs.sharedPreferences(this)?.getInt("minute", 0)

@@ -1,0 +1,24 @@
+package A;
+
+import android.app.Activity;
+
+/**
+ * R8-merged app click action: the back arrows of the compose screens close their activity (kind 3
+ * About, 4 Divine Mercy, 5 rosary list, 6 rosary text).
+ */
+public final class a_2 extends P4.i_2 implements O4.a_2 {
+    public final int kind;
+    public final Object activity;
+
+    public a_2(int kind, Object activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object c() {
+        ((Activity) activity).finish();
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package A;
+
+import android.content.Context;
+
+import app.util.UtilsKt;
+
+/** Restart lambda of the home drawer menu. */
+public final class r_2 extends P4.i_2 implements O4.e_2 {
+    public final Context context;
+    public final M.Y0_2 scaffoldState;
+    public final int changed;
+    public final int kind;
+
+    public r_2(Context context, M.Y0_2 scaffoldState, int changed, int kind) {
+        super(2);
+        this.context = context;
+        this.scaffoldState = scaffoldState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        UtilsKt.DrawerMenu(context, scaffoldState, (O.p_2) composer, O.d_2.T(changed | 1));
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package A0;
+
+import android.content.Context;
+
+import app.util.UtilsKt;
+
+import java.util.List;
+
+/** Restart lambda of the home category section. */
+public final class t0_2 extends P4.i_2 implements O4.e_2 {
+    public final Context context;
+    public final String title;
+    public final List list;
+    public final int changed;
+    public final int kind;
+
+    public t0_2(Context context, String title, List list, int changed, int kind) {
+        super(2);
+        this.context = context;
+        this.title = title;
+        this.list = list;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        UtilsKt.CategorySection(context, title, list, (O.p_2) composer, O.d_2.T(changed | 1));
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package D;
+
+import android.content.Context;
+
+import app.screens.SettingsContent;
+
+/**
+ * R8-merged app lambda. Kind 2: the About screen's Scaffold content (the body inside the inner
+ * padding). Kind 3: the body of its LazyColumn: the app header item and the rosary banner item.
+ */
+public final class T_2 extends P4.i_2 implements O4.f_2, kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object activity;
+
+    public T_2(int kind, Object activity) {
+        super(kind == 3 ? 1 : 3);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object f(Object innerPadding, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        P4.h.f(innerPadding, "innerPadding");
+        a0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(a0.j_2.a, (F_2) innerPadding);
+        components.ScreenComposables.startNode(composer, i_2.e(a0.a_2.p, false), paddedModifier);
+        a.a_2.a((Context) activity, composer, 8);
+        composer.p(true);
+        return D4.n_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        E.i_2 lazyListScope = (E.i_2) scope;
+        P4.h.f(lazyListScope, "$this$LazyColumn");
+        lists.LazyListHelpers.item(lazyListScope, new W.a_2(1093484542, new SettingsContent((Context) activity, 0), true));
+        lists.LazyListHelpers.item(lazyListScope, new W.a_2(-1520290659, new SettingsContent((Context) activity, 2), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package E2;
+
+import app.screens.ButtonLambdas;
+import app.screens.LaunchLambda;
+
+/**
+ * The home screen's top bar (kind 1): TopAppBar with the app name as title and the drawer button
+ * as navigation icon (kind 0), which opens the drawer of scaffoldState.
+ */
+public final class D_2 extends P4.i_2 implements O4.e_2 {
+    public final d5.d_2 scope;
+    public final M.Y0_2 scaffoldState;
+    public final int kind;
+
+    public D_2(d5.d_2 scope, M.Y0_2 scaffoldState, int kind) {
+        super(2);
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+            return D4.n_2.a;
+        }
+        if (kind == 0) {
+            M.B0.a(new LaunchLambda(scope, scaffoldState, 0), null, false, null, ButtonLambdas.purchaseBackLambda, composer, 24576);
+        } else {
+            W.a_2 navigationIcon = W.b_2.b(1532108530, composer, new D_2(scope, scaffoldState, 0));
+            M.C_2.c(10, 1769862, 10, ((M.H_2) composer.k(M.J_2.a)).c(), h0.u_2.d, composer, navigationIcon, null,
+                    ButtonLambdas.purchaseTitleLambda, null);
+        }
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package E2;
+
+import android.content.Context;
+
+import app.util.UtilsKt;
+
+/** Restart lambda of the home cards: kind 0 AppPromoCard, kind 1 HeaderCard. */
+public final class E_2 extends P4.i_2 implements O4.e_2 {
+    public final Context context;
+    public final a0.m_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public E_2(Context context, a0.m_2 modifier, int changed, int kind) {
+        super(2);
+        this.context = context;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        int flags = O.d_2.T(changed | 1);
+        if (kind == 0) {
+            UtilsKt.AppPromoCard(context, modifier, (O.p_2) composer, flags);
+        } else {
+            UtilsKt.HeaderCard(context, modifier, (O.p_2) composer, flags);
+        }
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package E2;
+
+import components.ScreenComposables;
+
+import model.PrayerEntry;
+
+/**
+ * The body of the home reminder card (the content of its BoxWithConstraints): the bell icon next
+ * to the card's title and description, both in the entry's colour.
+ */
+public final class y0_2 extends P4.i_2 implements O4.f_2 {
+    public final PrayerEntry item;
+    public final int iconRes;
+    public final int kind;
+
+    public y0_2(PrayerEntry item, int iconRes, int kind) {
+        super(3);
+        this.item = item;
+        this.iconRes = iconRes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object boxScope, Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        a0.j_2 base = a0.j_2.a;
+        ScreenComposables.startNode(composer, D.J_2.a(D.e_2.a, a0.a_2.z, composer, 48),
+                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, 14, 8));
+        M.D0_2.a(I3.a_2.M(iconRes, composer, 0), item.message, androidx.compose.foundation.layout.c_2.e(base, 40), item.color, composer, 392, 0);
+        ScreenComposables.startNode(composer, D.o_2.a(D.e_2.c, a0.a_2.B, composer, 0),
+                androidx.compose.foundation.layout.b_2.g(T1.a_2.E(D.M_2.a, base), 12, 0.0f, 0.0f, 0.0f, 14));
+        ScreenComposables.text(item.message, null, item.color, 18, true, 5, composer);
+        ScreenComposables.text(item.desc, null, I2.a_2.f, 14, false, 5, composer);
+        composer.p(true);
+        composer.p(true);
+        return D4.n_2.a;
+    }
+}

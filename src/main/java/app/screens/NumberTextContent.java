@@ -1,0 +1,25 @@
+package app.screens;
+
+/** A tab label of the rosary step pager: the Text of a string resource. */
+public final class NumberTextContent extends P4.i_2 implements O4.e_2 {
+    public final int resId;
+    public final int kind;
+
+    public NumberTextContent(int resId, int kind) {
+        super(2);
+        this.resId = resId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerObject, Object changed) {
+        O.p_2 composer = (O.p_2) composerObject;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            M.b2_2.b(K3.h.c0(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 131070);
+        }
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.scroll;
+
+import continuations.SuspendLambdaImpl;
+
+import functions.PairFunction;
+import functions.ValueProvider;
+
+import nodes.CoordinatorNode;
+
+import results.ResultChecks;
+
+import suspension.SuspendContinuation;
+
+import unit.UnitValue;
+
+/**
+ * First job of BringIntoViewSuspend: works out the target rect relative to the node.
+ */
+public final class BringIntoViewBoundsJob extends SuspendLambdaImpl implements PairFunction {
+
+    public final BringIntoViewNode node;
+    public final CoordinatorNode coordinates;
+    public final ValueProvider block;
+
+    public BringIntoViewBoundsJob(BringIntoViewNode node, CoordinatorNode coordinates, ValueProvider block, SuspendContinuation completion) {
+        super(2, completion);
+        this.node = node;
+        this.coordinates = coordinates;
+        this.block = block;
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+        return new BringIntoViewBoundsJob(this.node, this.coordinates, this.block, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((BringIntoViewBoundsJob) this.create((SuspendContinuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        BringIntoViewNode.computeBringRect(this.node, this.coordinates, this.block);
+        return UnitValue.INSTANCE;
+    }
+}

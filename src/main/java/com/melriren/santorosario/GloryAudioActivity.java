@@ -1,0 +1,243 @@
+package com.melriren.santorosario;
+
+import screens.BackPressedLambda;
+import screens.ControlClickListener;
+import screens.GloriousPlaybackController;
+import screens.PlaylistLoadCallback;
+
+import media.GloriousLibrary;
+
+import app.ui.util.AppUiUtils;
+
+import dialogs.ConfirmExitListener;
+import dialogs.DismissListener;
+
+import metadata.MetadataBuilder;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.melriren.santorosario.audioservice.MediaSeekBar;
+
+import compat.ActionBarImpl;
+import compat.CompatActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import navigation.ScreenExit;
+
+import prefs.PreferenceStore;
+
+import widgets.ToolbarWrapper;
+
+import viewutil.ViewAccessibility;
+
+/**
+ * Glorious audio screen. It wires the mini-player controls, fills GloriousLibrary with each
+ * track's metadata, rank and URL, and keeps the playback connection open only while the screen is
+ * started.
+ */
+public final class GloryAudioActivity extends CompatActivity {
+    public MediaSeekBar seekBar;
+    public ImageView artworkView;
+    public ImageButton playButton;
+    public TextView titleView;
+    public TextView artistView;
+    public boolean isPaused;
+    public GloriousPlaybackController playbackController;
+    public boolean playlistLoaded;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public boolean showExitDialog;
+    public boolean exiting;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        exiting=false;
+        titleView = (TextView) findViewById(R.id.textViewSongTitle);
+        artistView = (TextView) findViewById(R.id.textViewSongArtist);
+        artworkView = (ImageView) findViewById(R.id.MiniImageView);
+        playButton = (ImageButton) findViewById(R.id.miniPlayPause);
+        seekBar = (MediaSeekBar) findViewById(R.id.mediaSeekBar);
+
+        // One listener serves next, play/pause and previous. Tag 0 is also passed to
+        // PlaylistLoadCallback and BackPressedLambda below (Joyful 1, Luminous 2, Sorrowful 3,
+        // Glorious 0).
+        View.OnClickListener clickListener = new ControlClickListener(0, this);
+
+        findViewById(R.id.miniSkipNext).setOnClickListener(clickListener);
+        if (playButton != null) {
+            playButton.setOnClickListener(clickListener);
+        }
+
+        findViewById(R.id.miniSkipPrevious).setOnClickListener(clickListener);
+
+        // Tells the audio service which mystery to list (1 Joyful, 2 Sorrowful, 3 Glorious,
+        // 4 Luminous).
+        AppUiUtils.pendingCount = 3;
+        SharedPreferences sharedPreferences = null;
+        Context applicationContext = getApplicationContext();
+        if (applicationContext != null) sharedPreferences = PreferenceStore.getDefaultPreferences(applicationContext);
+        if (sharedPreferences != null) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            if (editor != null) {
+                // Resets "iscompleted" each time the screen is created. commit() writes
+                // synchronously. Each step is null-checked, so without preferences the reset is
+                // just skipped.
+                SharedPreferences.Editor updatedEditor = editor.putBoolean("iscompleted", false);
+                if (updatedEditor != null) updatedEditor.commit();
+            }
+        }
+
+        // Sets the action bar title and, when shown, the accessibility pane title
+        ActionBarImpl titleBar = getSupportBar();
+        if (titleBar != null) {
+            String string_value = titleBar.context.getString(R.string.text_glorious);
+            ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
+            toolbarWrapper.titleSet = true;
+            toolbarWrapper.title = string_value;
+            // Bit 8 of displayOptions gates showing the title. When it is clear, the title is only
+            // stored in the wrapper.
+            if ((toolbarWrapper.displayOptions & 8) != 0) {
+                Toolbar toolbar = toolbarWrapper.toolbar;
+                toolbar.setTitle(string_value);
+                if (toolbarWrapper.titleSet) {
+                    ViewAccessibility.setPaneTitle(toolbar.getRootView(), string_value);
+                }
+            }
+        }
+        ActionBarImpl supportActionBar = getSupportBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUp(true);
+        }
+        ActionBarImpl supportActionBar2 = getSupportBar();
+        if (supportActionBar2 != null) {
+            supportActionBar2.enableHomeButton();
+        }
+        // 0 is View.VISIBLE.
+        if (seekBar != null) seekBar.setVisibility(0);
+        if (playButton != null) playButton.setVisibility(0);
+        // The guard is an instance field, so it runs once per activity instance. A recreated
+        // activity fills the maps again, and put() overwrites entries with the same media id.
+        if (!playlistLoaded) {
+            playlistLoaded = true;
+            int index = DEFAULT_INDEX;
+            // titleResIds sets the track count. artistResIds, durations, audioUrls and rankValues
+            // are read at the same index and must be at least as long, or this throws
+            // ArrayIndexOutOfBoundsException.
+            for (int resId : GloriousLibrary.titleResIds) {
+                // Ids are offset by 26, so the first track's id is "list_id" + idSuffix(26).
+                String mediaId = "list_id" + GloriousLibrary.idSuffix(index + 26);
+                String string_title = getResources().getString(resId);
+                String string_artist = getResources().getString(GloriousLibrary.artistResIds[index]);
+                long seconds = GloriousLibrary.durations[index];
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                String url = GloriousLibrary.audioUrls[index];
+                int rank = (GloriousLibrary.rankValues[index]);
+                MetadataBuilder builder = new MetadataBuilder();
+                builder.putString("android.media.metadata.MEDIA_ID", mediaId);
+                builder.putString("android.media.metadata.ALBUM", "Glorious");
+                builder.putString("android.media.metadata.ARTIST", string_artist);
+                // Durations are held in seconds; for example, 300 becomes 300000 ms.
+                builder.setDuration(TimeUnit.MILLISECONDS.convert(seconds, timeUnit));
+                builder.putString("android.media.metadata.GENRE", "Glorious");
+                builder.putString("android.media.metadata.ALBUM_ART_URI",
+                        "android.resource://com.melriren.santorosario/drawable/glorious1");
+                builder.putString("android.media.metadata.DISPLAY_ICON_URI",
+                        "android.resource://com.melriren.santorosario/drawable/glorious1");
+                builder.putString("android.media.metadata.TITLE", string_title);
+                // All three static maps are keyed by the same media id, so a track's metadata,
+                // rank and URL stay together.
+                GloriousLibrary.metadataById.put(mediaId, builder.build());
+                Integer rankValue = Integer.valueOf(rank);
+                GloriousLibrary.ranksById.put(mediaId, rankValue);
+                GloriousLibrary.urlsById.put(mediaId, url);
+                index++;
+            }
+            Log.d("========","==========MusicLibrary.initPlaylist");
+            // The controller exists only after the first load; onStart, onStop and back handling
+            // all null-check it.
+            playbackController = (new GloriousPlaybackController(this, this));
+            playbackController.load(new PlaylistLoadCallback(0, this));
+        }
+        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 0));
+    }
+
+    @Override
+    public final void onStart() {
+        Log.d("======","==========onStart");
+        super.onStart();
+        // Connects on every start and disconnects in onStop, so the link lasts only while the
+        // screen is started.
+        if (playbackController != null) playbackController.connect();
+    }
+
+
+    @Override
+    public final void onStop() {
+        Log.d("======","==========onStop");
+        super.onStop();
+        // The seek bar is unhooked before the controller disconnects.
+        if (seekBar != null) seekBar.disconnectController();
+        if (playbackController != null) playbackController.disconnect();
+    }
+
+    @Override
+    public final void onNavigateBack() {
+        handleBackNavigate();
+    }
+
+    /**
+     * With showExitDialog set, pauses and asks before leaving. Otherwise it stops playback and
+     * closes the screen at once.
+     */
+    public final void handleBackNavigate() {
+        Log.d("======","==========isBackNavigate");
+        if (showExitDialog) {
+            try {
+                // A failure here, including a null controller from getController(), is logged
+                // only, so the dialog is still shown.
+                if (playbackController != null) playbackController.getController().pause();
+            } catch (Exception e4) {
+                e4.printStackTrace();
+            }
+            // Without a controller, no dialog appears and the screen stays open.
+            GloriousPlaybackController register = playbackController;
+            if (register != null) {
+                new AlertDialog.Builder(this)
+                        .setTitle(getString(R.string.text_quit_rosario))
+                        .setIcon(R.drawable.ic_logout)
+                        .setPositiveButton(getString(R.string.text_yes), new ConfirmExitListener(register,this))
+                        .setNegativeButton(getString(R.string.text_no), new DismissListener())
+                        .create()
+                        .show();
+                return;
+            }
+            return;
+        }
+        try {
+            // Stops only when a controller is present. Errors are logged so the screen still
+            // closes.
+            if ((playbackController != null ? playbackController.getController() : null) != null && playbackController != null) {
+                playbackController.getController().stop();
+            }
+        } catch (Exception e5) {
+            e5.printStackTrace();
+        }
+        // Set before closing so the flag is already true while the screen closes.
+        exiting = true;
+        ScreenExit.close(this);
+    }
+}

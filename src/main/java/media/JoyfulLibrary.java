@@ -1,0 +1,56 @@
+package media;
+
+import android.support.v4.media.MediaMetadataCompat;
+
+import com.melriren.santorosario.R;
+
+import java.util.HashMap;
+import java.util.TreeMap;
+
+/**
+ * Catalogue of the Joyful audio rosary: one entry per track (opening prayers, the five mysteries,
+ * closing prayers). The audio screen fills the three maps, keyed by media id "list_id" +
+ * idSuffix(26 + index); the audio service reads them while AppUiUtils.pendingCount is 1.
+ */
+public final class JoyfulLibrary {
+
+    public static final int[] titleResIds = {
+            R.string.track_joyful_1, R.string.track_joyful_2, R.string.track_joyful_3,
+            R.string.track_joyful_4, R.string.track_joyful_5, R.string.track_joyful_6,
+            R.string.track_joyful_7};
+
+    public static final int[] artistResIds = {
+            R.string.artist_joyful, R.string.artist_joyful, R.string.artist_joyful,
+            R.string.artist_joyful, R.string.artist_joyful, R.string.artist_joyful,
+            R.string.artist_joyful};
+
+    /** Track lengths in seconds (the placeholder sounds last one second). */
+    public static final long[] durations = {1, 1, 1, 1, 1, 1, 1};
+
+    /** The tracks, played from res/raw. */
+    public static final String[] audioUrls = {
+            "android.resource://com.melriren.santorosario/raw/rosary_track_1",
+            "android.resource://com.melriren.santorosario/raw/rosary_track_2",
+            "android.resource://com.melriren.santorosario/raw/rosary_track_3",
+            "android.resource://com.melriren.santorosario/raw/rosary_track_4",
+            "android.resource://com.melriren.santorosario/raw/rosary_track_5",
+            "android.resource://com.melriren.santorosario/raw/rosary_track_6",
+            "android.resource://com.melriren.santorosario/raw/rosary_track_7"};
+
+    /** Artwork (drawable id) shown by the mini player for each track. */
+    public static final int[] rankValues = {
+            R.drawable.joyful, R.drawable.joyful1, R.drawable.joyful2, R.drawable.joyful3,
+            R.drawable.joyful4, R.drawable.joyful5, R.drawable.joyful};
+
+    /** Track metadata by media id; sorted ids give the play order. */
+    public static final TreeMap<String, MediaMetadataCompat> metadataById = new TreeMap<>();
+    public static final HashMap<String, Integer> ranksById = new HashMap<>();
+    public static final HashMap<String, String> urlsById = new HashMap<>();
+
+    private JoyfulLibrary() {
+    }
+
+    public static String idSuffix(int number) {
+        return String.valueOf(number);
+    }
+}

@@ -1,0 +1,6 @@
+package resume;
+
+/** The onResume half of the lifecycle pair AppUiUtils takes part in. */
+public interface ResumeHandler {
+    void onResume();
+}

@@ -1,0 +1,33 @@
+package screens;
+
+import android.content.Context;
+
+import app.ui.util.AppUiUtils;
+
+/** Restart lambda of the rosary step pager (AppUiUtils.showImageListScreen). */
+public final class ImagePagerRestart extends P4.i_2 implements O4.e_2 {
+    public final Context context;
+    public final int currentIndex;
+    public final gallery.GalleryImages scope;
+    public final boolean visible;
+    public final kotlin.jvm.functions.Function1 onVisibleChange;
+    public final int changed;
+
+    public ImagePagerRestart(Context context, int currentIndex, gallery.GalleryImages scope, boolean visible,
+            kotlin.jvm.functions.Function1 onVisibleChange, int changed) {
+        super(2);
+        this.context = context;
+        this.currentIndex = currentIndex;
+        this.scope = scope;
+        this.visible = visible;
+        this.onVisibleChange = onVisibleChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        AppUiUtils.showImageListScreen(context, currentIndex, scope, visible, onVisibleChange, (runtime.ComposerImpl) composer,
+                O.d_2.T(changed | 1));
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package screens;
+
+import android.content.Context;
+
+import app.ui.util.AppUiUtils;
+
+/** Restart lambda of one rosary step page (AppUiUtils.mysteryCard). */
+public final class MysteryListRestart extends P4.i_2 implements O4.e_2 {
+    public final Context context;
+    public final int decade;
+    public final int fontSize;
+    public final int mysteryType;
+    public final int changed;
+
+    public MysteryListRestart(Context context, int decade, int fontSize, int mysteryType, int changed) {
+        super(2);
+        this.context = context;
+        this.decade = decade;
+        this.fontSize = fontSize;
+        this.mysteryType = mysteryType;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        AppUiUtils.mysteryCard(context, decade, fontSize, mysteryType, (runtime.ComposerImpl) composer, O.d_2.T(changed | 1));
+        return D4.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged easing lambda under its shrunk name. Kind 1 is the splash title's
+// easing, an overshoot curve ({ OvershootInterpolator().getInterpolation(it) }, inferred);
+// other kinds run linear.
+package A0;
+
+import android.view.animation.OvershootInterpolator;
+
+public final class W0_2 implements androidx.compose.animation.core.Easing {
+    private final int kind;
+
+    public W0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return kind == 1 ? new OvershootInterpolator().getInterpolation(fraction) : fraction;
+    }
+}

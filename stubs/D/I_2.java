@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowColumnParentData under its shrunk name: a weight, b fill,
+// c cross-axis alignment.
+package D;
+
+public class I_2 {
+    public float a;
+    public boolean b = true;
+    public Object c;
+}

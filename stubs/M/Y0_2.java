@@ -1,0 +1,10 @@
+// Stand-in for Material's ScaffoldState under its shrunk name: a is the drawer state.
+package M;
+
+public class Y0_2 {
+    public final material.DrawerState a;
+
+    public Y0_2(material.DrawerState drawerState) {
+        a = drawerState;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material's rememberDrawerState under its shrunk name: c is
+// rememberDrawerState(DrawerValue.Closed).
+package M;
+
+import runtime.ComposerImpl;
+
+public final class r0_2 {
+    private r0_2() {}
+
+    public static material.DrawerState c(Object composer) {
+        return (material.DrawerState) ((ComposerImpl) composer).remember(() -> new material.DrawerState(u0_2.Closed));
+    }
+}

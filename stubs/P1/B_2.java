@@ -1,0 +1,12 @@
+// Stand-in for navigation-compose's NavHostController under its shrunk name, made as
+// createNavController(context) makes it: a NavController with the Compose navigator.
+package P1;
+
+import android.content.Context;
+
+public class B_2 extends androidx.navigation.NavController {
+    public B_2(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new composenav.ComposeNavigator());
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Navigation's Navigator under its shrunk name: a kind of destination a
+// controller can navigate to, known by its name.
+package P1;
+
+public abstract class H_2 {
+    public abstract String getName();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign (boxed) under its shrunk name (style.TextAlign).
+package R0;
+
+public class f_2 extends style.TextAlign {
+    public f_2(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's ComposedModifierKt under its shrunk name: b = Modifier.composed(factory),
+// d = Composer.materialize(modifier). A composed factory is run as soon as it is attached (during
+// the composition pass, with the composer of that pass), so materialize has nothing left to do.
+package a0;
+
+import ui.ModifierCompanion;
+
+public final class n_2 {
+    private n_2() {}
+
+    public static modifier.Modifier b(ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        ModifierCompanion base = modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE;
+        Object made = factory.invoke(ModifierCompanion.INSTANCE, runtime.ComposerImpl.current, 0);
+        return made instanceof ui.Modifier ? (modifier.Modifier) base.then((ui.Modifier) made) : base;
+    }
+
+    public static modifier.Modifier d(Object composer, ui.Modifier modifier) {
+        return modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : ModifierCompanion.INSTANCE;
+    }
+}

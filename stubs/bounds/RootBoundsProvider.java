@@ -1,0 +1,23 @@
+// Stand-in for the bring-into-view bounds lambda under an invented name: the requested bounds
+// while the requesting node is attached, null otherwise.
+package bounds;
+
+public final class RootBoundsProvider implements functions.ValueProvider {
+    public final Object node;
+    public final nodes.CoordinatorNode coordinates;
+    public final functions.ValueProvider boundsProvider;
+
+    public RootBoundsProvider(Object node, nodes.CoordinatorNode coordinates, functions.ValueProvider boundsProvider) {
+        this.node = node;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!(node instanceof modifier.ModifierNode) || !((modifier.ModifierNode) node).attached) {
+            return null;
+        }
+        return boundsProvider.invoke();
+    }
+}

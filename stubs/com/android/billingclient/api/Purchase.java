@@ -1,0 +1,42 @@
+// Stand-in for Play Billing's Purchase (public constructor so a test can build one).
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Purchase {
+    public static final class PurchaseState {
+        public static final int PURCHASED = 1;
+
+        private PurchaseState() {}
+    }
+
+    private final List<String> products;
+    private final int purchaseState;
+    private final boolean acknowledged;
+    private final String purchaseToken;
+
+    public Purchase(List<String> products, int purchaseState, boolean acknowledged, String purchaseToken) {
+        this.products = Collections.unmodifiableList(new ArrayList<>(products));
+        this.purchaseState = purchaseState;
+        this.acknowledged = acknowledged;
+        this.purchaseToken = purchaseToken;
+    }
+
+    public List<String> getProducts() {
+        return products;
+    }
+
+    public int getPurchaseState() {
+        return purchaseState;
+    }
+
+    public boolean isAcknowledged() {
+        return acknowledged;
+    }
+
+    public String getPurchaseToken() {
+        return purchaseToken;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for activity-compose's ComponentActivity.setContent (as the Java screens call it).
+package contenthost;
+
+public final class ContentSetter {
+    private ContentSetter() {}
+
+    public static void setContent(components.HostActivity activity, composition.ContentLambda content) {
+        runtime.ComposerImpl.setContent(activity, content);
+    }
+}

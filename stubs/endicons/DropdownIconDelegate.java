@@ -1,0 +1,22 @@
+// Stand-in for Material's DropdownMenuEndIconDelegate (TextInputLayout's exposed-dropdown end
+// icon): the icon opens or closes the field's dropdown.
+package endicons;
+
+import android.widget.AutoCompleteTextView;
+
+public class DropdownIconDelegate {
+    public final AutoCompleteTextView autoCompleteTextView;
+
+    public DropdownIconDelegate(AutoCompleteTextView autoCompleteTextView) {
+        this.autoCompleteTextView = autoCompleteTextView;
+    }
+
+    public void toggleDropdown() {
+        if (autoCompleteTextView.isPopupShowing()) {
+            autoCompleteTextView.dismissDropDown();
+        } else {
+            autoCompleteTextView.requestFocus();
+            autoCompleteTextView.showDropDown();
+        }
+    }
+}

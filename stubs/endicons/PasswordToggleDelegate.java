@@ -1,0 +1,22 @@
+// Stand-in for Material's PasswordToggleEndIconDelegate (TextInputLayout's show-password end
+// icon): the icon is checked (activated) while the password shows in plain text.
+package endicons;
+
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+
+public class PasswordToggleDelegate {
+    public final EditText editText;
+    public final View endIcon;
+
+    public PasswordToggleDelegate(EditText editText, View endIcon) {
+        this.editText = editText;
+        this.endIcon = endIcon;
+    }
+
+    public void refreshIconState() {
+        boolean masked = editText != null && editText.getTransformationMethod() instanceof PasswordTransformationMethod;
+        endIcon.setActivated(!masked);
+    }
+}

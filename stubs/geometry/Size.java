@@ -1,0 +1,28 @@
+// Stand-in for Compose's geometry Size (a packed pair of floats) under an invented name.
+package geometry;
+
+public final class Size {
+    public final long packed;
+
+    public Size(long packed) {
+        this.packed = packed;
+    }
+
+    public static float widthOf(long packed) {
+        return packing.FloatPacking.first(packed);
+    }
+
+    public static float heightOf(long packed) {
+        return packing.FloatPacking.second(packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Size && ((Size) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}

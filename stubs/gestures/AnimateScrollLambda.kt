@@ -1,0 +1,18 @@
+// Stand-in for the scroll block of Compose's animateScrollBy: moves by value and adds what was
+// consumed to the ref. Like every animation of this stand-in it jumps (the spec is not run).
+package gestures
+
+import animation.AnimationSpec
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+
+class AnimateScrollLambda(
+    val value: Float,
+    val animationSpec: AnimationSpec,
+    val consumed: Ref.FloatRef,
+    completion: Continuation<Any?>?,
+) : suspend (ScrollScope) -> Unit {
+    override suspend fun invoke(scope: ScrollScope) {
+        consumed.element += scope.scrollBy(value)
+    }
+}

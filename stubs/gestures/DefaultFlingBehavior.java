@@ -1,0 +1,10 @@
+// Stand-in for Compose's DefaultFlingBehavior: a fling that decays with the given spec.
+package gestures;
+
+public class DefaultFlingBehavior implements FlingBehavior {
+    public final Object flingDecay;
+
+    public DefaultFlingBehavior(Object flingDecay) {
+        this.flingDecay = flingDecay;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the scroll block of Compose's ScrollableState.scrollBy: consumed = scrollBy(value).
+package gestures
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+
+class ScrollByLambda(
+    val consumed: Ref.FloatRef,
+    val value: Float,
+    completion: Continuation<Any?>?,
+) : suspend (ScrollScope) -> Unit {
+    override suspend fun invoke(scope: ScrollScope) {
+        consumed.element = scope.scrollBy(value)
+    }
+}

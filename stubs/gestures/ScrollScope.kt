@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScrollScope: inside ScrollableState.scroll, scrollBy moves the content
+// and gives back the distance consumed.
+package gestures
+
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScrollableState: scroll runs block with a ScrollScope.
+package gestures
+
+import foundation.MutatePriority
+
+interface ScrollableState {
+    suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit)
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's BlendModeColorFilter under an invented name: the colour, the Compose
+// blend mode and the Android ColorFilter made from them.
+package graphics;
+
+public class BlendModeColorFilter {
+    public final long color;
+    public final int blendMode;
+    public final android.graphics.ColorFilter nativeColorFilter;
+
+    public BlendModeColorFilter(long color, int blendMode, android.graphics.ColorFilter nativeColorFilter) {
+        this.color = color;
+        this.blendMode = blendMode;
+        this.nativeColorFilter = nativeColorFilter;
+    }
+}

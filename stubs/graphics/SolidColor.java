@@ -1,0 +1,15 @@
+// Stand-in for Compose's SolidColor brush under an invented name.
+package graphics;
+
+public class SolidColor extends Brush {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public long firstColor() {
+        return color;
+    }
+}

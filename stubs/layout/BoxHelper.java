@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnScope.weight(1f, fill) as the splash logo calls it, under an
+// invented name: Default.modify(modifier, fill).
+package layout;
+
+public class BoxHelper {
+    public static final BoxHelper Default = new BoxHelper();
+
+    public modifier.Modifier modify(ui.Modifier modifier, boolean fill) {
+        return ColumnScopeInstance.INSTANCE.fillWeight(modifier, fill);
+    }
+}

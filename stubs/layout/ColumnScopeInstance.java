@@ -1,0 +1,15 @@
+// Stand-in for Compose's ColumnScopeInstance under an invented name: fillWeight(modifier, fill)
+// is ColumnScope.weight(1f, fill).
+package layout;
+
+public class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    public modifier.Modifier weight(ui.Modifier modifier, float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    public modifier.Modifier fillWeight(ui.Modifier modifier, boolean fill) {
+        return weight(modifier, 1f, fill);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's RowScopeInstance under an invented name: weight(modifier, w, fill) is
+// RowScope.weight (a weighted child takes its share of the row; fill = false lets it stay at its
+// own size, as a plain child).
+package layout;
+
+import ui.ModifierCompanion;
+
+public class RowScopeInstance implements ButtonScope {
+    public static final RowScopeInstance INSTANCE = new D.M_2();
+
+    public modifier.Modifier weight(ui.Modifier modifier, float weight, boolean fill) {
+        if (!fill || weight <= 0f) {
+            return modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE;
+        }
+        return ModifierCompanion.with(modifier, ModifierCompanion.WEIGHT, weight, 0f, 0f, 0f, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's rememberLazyListState() under an invented name.
+package lazy;
+
+public final class LazyListStates {
+    private LazyListStates() {}
+
+    public static LazyListState remember(Object composer) {
+        return (LazyListState) ((runtime.ComposerImpl) composer).remember(() -> new E.B_2());
+    }
+}

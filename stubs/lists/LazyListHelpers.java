@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyListScope.item / items(count) (keys and content types defaulted)
+// under an invented name.
+package lists;
+
+public final class LazyListHelpers {
+    private LazyListHelpers() {}
+
+    public static void item(lazylist.LazyListScope scope, lambdas.ComposableLambda content) {
+        scope.item(content);
+    }
+
+    public static void items(lazylist.LazyListScope scope, int count, lambdas.ComposableLambda content) {
+        scope.items(count, content);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyListScope.item(key = null, contentType = null, content) under an
+// invented name.
+package lists;
+
+public final class LazyListKt {
+    private LazyListKt() {}
+
+    public static void item(lazylist.LazyListScope scope, lambdas.ComposableLambda content) {
+        scope.item(content);
+    }
+}

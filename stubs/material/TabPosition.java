@@ -1,0 +1,24 @@
+// Stand-in for Material's TabPosition: where a tab of a tab row sits, in dp from the row's start.
+package material;
+
+public final class TabPosition {
+    public final float left;
+    public final float width;
+
+    public TabPosition(float left, float width) {
+        this.left = left;
+        this.width = width;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public float getRight() {
+        return left + width;
+    }
+}

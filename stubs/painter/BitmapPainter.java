@@ -1,0 +1,19 @@
+// Stand-in for Compose's BitmapPainter under an invented name: draws its bitmap.
+package painter;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+public class BitmapPainter extends Painter {
+    public final graphics.AndroidImageBitmap image;
+
+    public BitmapPainter(graphics.AndroidImageBitmap image) {
+        this.image = image;
+    }
+
+    @Override
+    public Drawable toDrawable(Context context) {
+        return new BitmapDrawable(context.getResources(), image.bitmap);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ImageVectorCache.ImageVectorEntry under an invented name.
+package rescache;
+
+public final class ImageVectorEntry {
+    public final vector.ImageVector imageVector;
+    public final int configFlags;
+
+    public ImageVectorEntry(vector.ImageVector imageVector, int configFlags) {
+        this.imageVector = imageVector;
+        this.configFlags = configFlags;
+    }
+}

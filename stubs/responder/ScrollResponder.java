@@ -1,0 +1,4 @@
+// Stand-in for Compose's BringIntoViewResponder under an invented name.
+package responder;
+
+public interface ScrollResponder {}

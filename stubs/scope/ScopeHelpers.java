@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowScope.weight(1f) under an invented name.
+package scope;
+
+public class ScopeHelpers {
+    public static modifier.Modifier weight(layout.RowScopeInstance scope, ui.Modifier modifier) {
+        return scope.weight(modifier, 1f, true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ParagraphInfo under an invented name: the character range
+// [startIndex, endIndex) and line range [startLineIndex, endLineIndex) of one paragraph.
+package text;
+
+public final class ParagraphInfo {
+    public final int startIndex;
+    public final int endIndex;
+    public final int startLineIndex;
+    public final int endLineIndex;
+
+    public ParagraphInfo(int startIndex, int endIndex, int startLineIndex, int endLineIndex) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startLineIndex = startLineIndex;
+        this.endLineIndex = endLineIndex;
+    }
+}

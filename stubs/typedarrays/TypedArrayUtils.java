@@ -1,0 +1,48 @@
+// Stand-in for androidx.core's TypedArrayUtils under an invented name: styled attributes of an
+// XML element, and the "named" reads that only look at an attribute the XML really has.
+package typedarrays;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import org.xmlpull.v1.XmlPullParser;
+
+public final class TypedArrayUtils {
+    private static final String NAMESPACE = "http://schemas.android.com/apk/res/android";
+
+    private TypedArrayUtils() {}
+
+    public static TypedArray obtainAttributes(Resources resources, Resources.Theme theme, AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
+
+    public static boolean hasAttribute(XmlPullParser parser, String attrName) {
+        return parser.getAttributeValue(NAMESPACE, attrName) != null;
+    }
+
+    /** The vector's tint (index 1) as a colour state list, or null. */
+    public static ColorStateList namedColorStateList(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
+        if (!hasAttribute(parser, "tint")) {
+            return null;
+        }
+        return array.getColorStateList(1);
+    }
+
+    /** A colour attribute as a ComplexColor: a colour, a colour state list's default, or none (0). */
+    public static colors.ComplexColor namedComplexColor(TypedArray array, XmlPullParser parser, Resources.Theme theme, String attrName, int index) {
+        if (hasAttribute(parser, attrName)) {
+            TypedValue value = new TypedValue();
+            array.getValue(index, value);
+            if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+                return new colors.ComplexColor(null, value.data);
+            }
+            ColorStateList list = array.getColorStateList(index);
+            if (list != null) {
+                return new colors.ComplexColor(null, list.getDefaultColor());
+            }
+        }
+        return new colors.ComplexColor(null, 0);
+    }
+}

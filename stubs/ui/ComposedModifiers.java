@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.materialize under an invented name (a0.n_2.d).
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static modifier.Modifier materialize(Object composer, Modifier modifier) {
+        return a0.n_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's AndroidVectorParser under an invented name: the XML parser of a vector
+// resource, the changing configurations seen so far, and a path parser.
+package vectorparse;
+
+import android.content.res.TypedArray;
+import org.xmlpull.v1.XmlPullParser;
+
+public class AndroidVectorParser {
+    public final XmlPullParser xmlParser;
+    public final pathparser.PathParser pathParser = new pathparser.PathParser();
+    public int config;
+
+    public AndroidVectorParser(XmlPullParser xmlParser) {
+        this.xmlParser = xmlParser;
+    }
+
+    public void updateConfig(int changingConfigurations) {
+        config |= changingConfigurations;
+    }
+
+    /** The attribute's float when the XML has it, else the default. */
+    public float getFloat(TypedArray array, String attrName, int index, float defaultValue) {
+        if (!typedarrays.TypedArrayUtils.hasAttribute(xmlParser, attrName)) {
+            return defaultValue;
+        }
+        float value = array.getFloat(index, defaultValue);
+        updateConfig(array.getChangingConfigurations());
+        return value;
+    }
+}

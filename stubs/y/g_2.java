@@ -1,0 +1,7 @@
+// Stand-in for Compose's AnimatedContentScopeImpl under its shrunk name: the scope of one
+// AnimatedContent target (also what NavHost hands to each destination's content).
+package y;
+
+public class g_2 implements animation.AnimatedVisibilityScope {
+    public g_2() {}
+}

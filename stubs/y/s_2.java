@@ -1,0 +1,7 @@
+// Stand-in for Compose's AnimatedVisibilityScopeImpl under its shrunk name: the scope handed to
+// AnimatedVisibility content; a is its target size (a state holding the packed IntSize).
+package y;
+
+public class s_2 implements animation.AnimatedVisibilityScope {
+    public final runtime.SnapshotState a = new runtime.SnapshotState(0L);
+}

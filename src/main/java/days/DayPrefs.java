@@ -10,9 +10,6 @@ import prefs.ReminderPrefs;
  */
 public final class DayPrefs {
 
-    /** Keys in Calendar.DAY_OF_WEEK order: KEYS[Calendar.SUNDAY - 1] is "sun". */
-    public static final String[] KEYS = {"sun", "mon", "tue", "wed", "thu", "fri", "sat"};
-
     private DayPrefs() {
     }
 

@@ -12,16 +12,11 @@ import android.os.Build;
 import com.melriren.santorosario.MainActivity;
 import com.melriren.santorosario.R;
 
-import java.util.Calendar;
-
-import days.DayPrefs;
-
 import support.NotificationChannels;
 
 /**
  * Fired once a day by the reminder alarm (request 88): posts the rosary reminder on the reminder
- * channel. Tapping it opens the app. A day whose box was unchecked on the reminder screen gets no
- * reminder; a day never stored counts as on.
+ * channel. Tapping it opens the app.
  */
 public class DailyAlarmReceiver extends BroadcastReceiver {
 
@@ -29,10 +24,6 @@ public class DailyAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-        if (Boolean.FALSE.equals(DayPrefs.getDayFlag(context, DayPrefs.KEYS[today - 1]))) {
-            return;
-        }
         NotificationManager manager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager == null) {

@@ -91,7 +91,7 @@ public final class F_2 implements v_2 {
     }
 
     /**
-     * Hooks the owner to the running application (found from the observer when it is a Context).
+     * Hooks the owner to the running application (the observer's, when it is a Context).
      * A new application (a new process, or a new test) starts the owner afresh.
      */
     private void attach(Object observer) {
@@ -104,9 +104,6 @@ public final class F_2 implements v_2 {
             if (context instanceof Application) {
                 app = (Application) context;
             }
-        }
-        if (app == null) {
-            app = currentApplication();
         }
         if (app == null || app == application) {
             return;
@@ -124,14 +121,6 @@ public final class F_2 implements v_2 {
         u.reset();
         u.moveTo(Lifecycle.CREATED);
         app.registerActivityLifecycleCallbacks(callbacks);
-    }
-
-    private static Application currentApplication() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     void activityStarted() {

@@ -1,0 +1,25 @@
+package E2;
+
+import app.util.UtilsKt;
+
+/**
+ * Restart block of UtilsKt.BackHandler: runs it again with the captured arguments.
+ */
+public final class C0_2 extends P4.i_2 implements O4.e_2 {
+    public final boolean enabled;
+    public final O4.e_2 onBack;
+    public final int changed;
+
+    public C0_2(boolean enabled, O4.e_2 onBack, int changed, int kind) {
+        super(2);
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        UtilsKt.BackHandler(enabled, onBack, (O.p_2) composer, O.d_2.T(changed | 1));
+        return D4.n_2.a;
+    }
+}

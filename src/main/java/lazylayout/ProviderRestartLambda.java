@@ -1,0 +1,27 @@
+package lazylayout;
+
+import app.ui.util.AppUiUtils;
+
+import lambdas.ComposableLambda;
+
+import runtime.ComposerImpl;
+
+/**
+ * Restart block of AppUiUtils.provideSaveableStateHolder: runs it again with the captured content.
+ */
+public final class ProviderRestartLambda extends P4.i_2 implements O4.e_2 {
+    public final ComposableLambda content;
+    public final int changed;
+
+    public ProviderRestartLambda(ComposableLambda content, int changed, int kind) {
+        super(2);
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        AppUiUtils.Companion.provideSaveableStateHolder(content, (ComposerImpl) composer, O.d_2.T(changed | 1));
+        return D4.n_2.a;
+    }
+}

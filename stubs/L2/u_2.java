@@ -20,10 +20,6 @@ public class u_2 {
         return getCurrentPage();
     }
 
-    public int getPageCount() {
-        return pageCount;
-    }
-
     public void setCurrentPage(int target) {
         int last = Math.max(0, pageCount - 1);
         page.setValue(Math.max(0, Math.min(last, target)));

@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class B_2 extends androidx.navigation.NavController {
     public B_2(Context context) {
-        super(context);
         getNavigatorProvider().addNavigator(new composenav.ComposeNavigator());
     }
 }

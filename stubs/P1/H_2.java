@@ -1,7 +1,5 @@
 // Stand-in for AndroidX Navigation's Navigator under its shrunk name: a kind of destination a
-// controller can navigate to, known by its name.
+// controller can navigate to, known by its class.
 package P1;
 
-public abstract class H_2 {
-    public abstract String getName();
-}
+public abstract class H_2 {}

@@ -1,8 +1,4 @@
-// Stand-in for Compose's FontScaleConverter under its shrunk name: sp to dp and back.
+// Stand-in for Compose's FontScaleConverter under its shrunk name (the code only passes one along).
 package T0;
 
-public interface a_2 {
-    float a(float sp);
-
-    float b(float dp);
-}
+public interface a_2 {}

@@ -10,8 +10,4 @@ public final class j_2 {
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
     }
-
-    public j_2() {
-        this(true, true);
-    }
 }

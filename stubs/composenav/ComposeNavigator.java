@@ -1,9 +1,4 @@
 // Stand-in for navigation-compose's ComposeNavigator: the navigator of composable destinations.
 package composenav;
 
-public class ComposeNavigator extends P1.H_2 {
-    @Override
-    public String getName() {
-        return "composable";
-    }
-}
+public class ComposeNavigator extends P1.H_2 {}

@@ -21,6 +21,6 @@ public class DestinationBuilder {
     }
 
     public NavDestination build() {
-        return new NavDestination(navigator.getName(), route, content);
+        return new NavDestination(route, content);
     }
 }

@@ -16,10 +16,6 @@ public class v_2 {
         this.fallback = fallback;
     }
 
-    public v_2() {
-        this(null);
-    }
-
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.remove(callback);
         callbacks.add(callback);
@@ -42,15 +38,6 @@ public class v_2 {
         };
         lifecycle.addObserver(observer);
         callback.addCancellable(() -> lifecycle.removeObserver(observer));
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public void onBackPressed() {

@@ -7,7 +7,7 @@ import futures.Completer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlin.coroutines.cancellation.CancellationException
 
-class CompletionLambda(private val completer: Completer, val kind: Int, private val deferred: Deferred) : (Throwable?) -> Unit {
+class CompletionLambda(private val completer: Completer, kind: Int, private val deferred: Deferred) : (Throwable?) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(cause: Throwable?) {
         when (cause) {

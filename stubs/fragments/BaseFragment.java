@@ -50,10 +50,6 @@ public class BaseFragment {
         return host == null ? null : (compat.HostActivity) host.activity;
     }
 
-    public final View getView() {
-        return view;
-    }
-
     /** onGetLayoutInflater: an inflater of the host activity (its theme). */
     public LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
         if (host == null) {

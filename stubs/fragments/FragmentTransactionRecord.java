@@ -5,7 +5,6 @@ package fragments;
 import java.util.ArrayList;
 
 public class FragmentTransactionRecord {
-    public static final int OP_ADD = 1;
     public static final int OP_REPLACE = 2;
     public static final int OP_REMOVE = 3;
 

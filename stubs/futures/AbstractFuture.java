@@ -4,7 +4,6 @@ package futures;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -14,7 +13,6 @@ public abstract class AbstractFuture implements Future<Object> {
     private boolean cancelled;
     private Object value;
     private Throwable failure;
-    private Listener listeners;
 
     protected AbstractFuture() {}
 
@@ -32,7 +30,6 @@ public abstract class AbstractFuture implements Future<Object> {
     }
 
     private boolean complete(Object value, Throwable failure, boolean cancel) {
-        Listener first;
         synchronized (this) {
             if (done) {
                 return false;
@@ -41,26 +38,9 @@ public abstract class AbstractFuture implements Future<Object> {
             this.value = value;
             this.failure = failure;
             cancelled = cancel;
-            first = listeners;
-            listeners = null;
             notifyAll();
         }
-        for (Listener l = first; l != null; l = l.next) {
-            l.executor.execute(l.task);
-        }
         return true;
-    }
-
-    public void addListener(Runnable task, Executor executor) {
-        synchronized (this) {
-            if (!done) {
-                Listener listener = new Listener(task, executor);
-                listener.next = listeners;
-                listeners = listener;
-                return;
-            }
-        }
-        executor.execute(task);
     }
 
     @Override

@@ -1,15 +1,4 @@
-// Stand-in for androidx.concurrent.futures AbstractResolvableFuture.Listener: a listener and its executor.
+// Stand-in for androidx.concurrent.futures AbstractResolvableFuture.Listener (the code names the type only).
 package futures;
 
-import java.util.concurrent.Executor;
-
-public final class Listener {
-    final Runnable task;
-    final Executor executor;
-    Listener next;
-
-    Listener(Runnable task, Executor executor) {
-        this.task = task;
-        this.executor = executor;
-    }
-}
+public final class Listener {}

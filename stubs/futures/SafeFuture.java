@@ -3,7 +3,6 @@
 package futures;
 
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -14,10 +13,6 @@ public final class SafeFuture implements Future<Object> {
 
     public SafeFuture(Completer completer) {
         this.completer = completer;
-    }
-
-    public void addListener(Runnable task, Executor executor) {
-        delegate.addListener(task, executor);
     }
 
     @Override

@@ -1,11 +1,4 @@
-// Stand-in for androidx.concurrent.futures AbstractResolvableFuture.Waiter: a thread blocked in get().
+// Stand-in for androidx.concurrent.futures AbstractResolvableFuture.Waiter (the code names the type only).
 package futures;
 
-public final class Waiter {
-    final Thread thread;
-    Waiter next;
-
-    Waiter(Thread thread) {
-        this.thread = thread;
-    }
-}
+public final class Waiter {}

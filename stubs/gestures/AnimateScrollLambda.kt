@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class AnimateScrollLambda(
-    val value: Float,
-    val animationSpec: AnimationSpec,
-    val consumed: Ref.FloatRef,
+    private val value: Float,
+    animationSpec: AnimationSpec,
+    private val consumed: Ref.FloatRef,
     completion: Continuation<Any?>?,
 ) : suspend (ScrollScope) -> Unit {
     override suspend fun invoke(scope: ScrollScope) {

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class ScrollByLambda(
-    val consumed: Ref.FloatRef,
-    val value: Float,
+    private val consumed: Ref.FloatRef,
+    private val value: Float,
     completion: Continuation<Any?>?,
 ) : suspend (ScrollScope) -> Unit {
     override suspend fun invoke(scope: ScrollScope) {

@@ -10,10 +10,6 @@ public class IntObjectMap {
     private boolean[] used = new boolean[16];
     private int size;
 
-    public int size() {
-        return size;
-    }
-
     private int slot(int key, int[] inKeys, boolean[] inUsed) {
         int mask = inKeys.length - 1;
         int i = (key * 0x9E3779B9) >>> 7 & mask;

@@ -1,6 +1,5 @@
-// Stand-in for Compose's LazySaveableStateHolder: a SaveableStateRegistry for list items that
-// hands out the values restored for it and, on save, gives back those still unclaimed (nothing in
-// this composer registers new ones).
+// Stand-in for Compose's LazySaveableStateHolder: a SaveableStateRegistry for list items that, on
+// save, gives back the values restored for it (nothing in this composer claims or registers any).
 package lazylayout;
 
 import java.util.HashMap;
@@ -21,12 +20,6 @@ public class SaveableStateHolder implements SaveableStateRegistry {
         if (restoredValues != null) {
             restored.putAll(restoredValues);
         }
-    }
-
-    @Override
-    public Object consumeRestored(String key) {
-        List<Object> values = restored.remove(key);
-        return values == null || values.isEmpty() ? null : values.get(0);
     }
 
     @Override

@@ -9,16 +9,4 @@ public final class TabPosition {
         this.left = left;
         this.width = width;
     }
-
-    public float getLeft() {
-        return left;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getRight() {
-        return left + width;
-    }
 }

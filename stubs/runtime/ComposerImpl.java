@@ -48,7 +48,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
-    private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private String lastSlot;
     private boolean scheduled;
     private boolean disposed;
@@ -198,11 +197,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
                 }
             }
         }
-        ArrayList<Runnable> effects = new ArrayList<>(afterPass);
-        afterPass.clear();
-        for (Runnable effect : effects) {
-            effect.run();
-        }
     }
 
     public void dispose() {
@@ -215,11 +209,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         }
         slots.clear();
         ((Scope) scope).dispose();
-    }
-
-    /** Runs after the current pass (SideEffect). */
-    public void afterPass(Runnable effect) {
-        afterPass.add(effect);
     }
 
     // ---- groups -------------------------------------------------------------------------------
@@ -251,14 +240,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public void startReplaceGroup(int key) {
         startGroup(key);
-    }
-
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key);
-    }
-
-    public void endReplaceableGroup() {
-        endGroup();
     }
 
     public void startDefaults() {}
@@ -328,14 +309,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
-
-    public boolean changedBoolean(boolean value) {
         return changed(value);
     }
 
@@ -496,11 +469,6 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         if (nodes.size() > 1) {
             nodes.pop();
         }
-    }
-
-    /** The view that children go into now. */
-    public ViewGroup parent() {
-        return currentParent();
     }
 
     private void add(ViewGroup parent, View view, Object modifier) {

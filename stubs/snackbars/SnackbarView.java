@@ -31,8 +31,6 @@ public class SnackbarView {
 
     /** The bar view; it holds its snackbar, so a snackbar lives while its bar is shown. */
     private final class Bar extends FrameLayout {
-        final SnackbarView owner = SnackbarView.this;
-
         Bar(Context context) {
             super(context);
         }

@@ -122,11 +122,6 @@ public class ComponentActivity extends d.k implements d.w_2 {
                     startActivityForResult(intent, requestCode);
                 }
             }
-
-            @Override
-            public void unregister() {
-                registrations.remove(requestCode);
-            }
         };
     }
 

@@ -38,10 +38,6 @@ public class Lifecycle {
         return state;
     }
 
-    public boolean isAtLeast(int wanted) {
-        return state >= wanted;
-    }
-
     /** The observer is brought up to the current state at once (onCreate, onStart, ... as due). */
     public void addObserver(e_2 observer) {
         for (Entry entry : entries) {

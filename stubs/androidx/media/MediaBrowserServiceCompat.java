@@ -37,32 +37,25 @@ public abstract class MediaBrowserServiceCompat extends Service {
     private final ArrayList<Connection> connections = new ArrayList<>();
     private MediaSessionCompat.Token sessionToken;
 
-    /** The root a browser is given: the id to subscribe to, and extras. */
+    /** The root a browser is given: the id to subscribe to. */
     public static final class BrowserRoot {
         private final String rootId;
-        private final Bundle extras;
 
         public BrowserRoot(String rootId, Bundle extras) {
             if (rootId == null) {
                 throw new IllegalArgumentException("The root id in BrowserRoot cannot be null. Use null for BrowserRoot instead");
             }
             this.rootId = rootId;
-            this.extras = extras;
         }
 
         public String getRootId() {
             return rootId;
         }
-
-        public Bundle getExtras() {
-            return extras;
-        }
     }
 
-    /** The answer to a load: sendResult now, or detach() and sendResult later. */
+    /** The answer to a load: sendResult. */
     public static class Result<T> {
         private final Object debug;
-        private boolean detached;
         private boolean sent;
 
         Result(Object debug) {
@@ -77,18 +70,8 @@ public abstract class MediaBrowserServiceCompat extends Service {
             onResultSent(result);
         }
 
-        public void detach() {
-            if (detached) {
-                throw new IllegalStateException("detach() called when detach() had already been called for: " + debug);
-            }
-            if (sent) {
-                throw new IllegalStateException("detach() called when sendResult() had already been called for: " + debug);
-            }
-            detached = true;
-        }
-
         boolean isDone() {
-            return detached || sent;
+            return sent;
         }
 
         void onResultSent(T result) {}
@@ -96,7 +79,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
 
     /** What a connected browser is told (implemented by MediaBrowserCompat). */
     public interface Client {
-        void onConnect(String rootId, Bundle extras, MediaSessionCompat.Token token);
+        void onConnect(String rootId, MediaSessionCompat.Token token);
 
         void onConnectFailed();
 
@@ -115,16 +98,12 @@ public abstract class MediaBrowserServiceCompat extends Service {
     private static final class Connection {
         final Client client;
         final String packageName;
-        final int uid;
-        final Bundle rootHints;
         BrowserRoot root;
         final LinkedHashMap<String, Bundle> subscriptions = new LinkedHashMap<>();
 
-        Connection(Client client, String packageName, int uid, Bundle rootHints) {
+        Connection(Client client, String packageName) {
             this.client = client;
             this.packageName = packageName;
-            this.uid = uid;
-            this.rootHints = rootHints;
         }
     }
 
@@ -175,14 +154,10 @@ public abstract class MediaBrowserServiceCompat extends Service {
         handler.post(() -> {
             for (Connection connection : new ArrayList<>(connections)) {
                 if (connection.root != null) {
-                    connection.client.onConnect(connection.root.getRootId(), connection.root.getExtras(), sessionToken);
+                    connection.client.onConnect(connection.root.getRootId(), sessionToken);
                 }
             }
         });
-    }
-
-    public MediaSessionCompat.Token getSessionToken() {
-        return sessionToken;
     }
 
     /** Every browser subscribed to parentId loads its children again. */
@@ -204,7 +179,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
     /** A browser connects: it is given the root, and the session token once one is set. */
     public void addClient(Client client, String packageName, int uid, Bundle rootHints) {
         removeClient(client);
-        Connection connection = new Connection(client, packageName, uid, rootHints);
+        Connection connection = new Connection(client, packageName);
         connection.root = onGetRoot(packageName, uid, rootHints);
         if (connection.root == null) {
             Log.i(TAG, "No root for client " + packageName + " from service " + getClass().getName());
@@ -213,7 +188,7 @@ public abstract class MediaBrowserServiceCompat extends Service {
         }
         connections.add(connection);
         if (sessionToken != null) {
-            client.onConnect(connection.root.getRootId(), connection.root.getExtras(), sessionToken);
+            client.onConnect(connection.root.getRootId(), sessionToken);
         }
     }
 

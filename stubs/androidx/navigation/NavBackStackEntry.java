@@ -14,10 +14,6 @@ public final class NavBackStackEntry {
         return destination;
     }
 
-    public String getId() {
-        return id;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ", " + destination.route + ")";

@@ -3,7 +3,6 @@
 // current route).
 package androidx.navigation;
 
-import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,16 +11,11 @@ import java.util.List;
 public class NavController {
     private static final String KEY_BACK_STACK = "android-support-nav:controller:backStackRoutes";
 
-    public final Context context;
     private final NavigatorProvider navigatorProvider = new NavigatorProvider();
     private final runtime.SnapshotState backStack = new runtime.SnapshotState(Collections.emptyList());
     private NavGraph graph;
     private String[] restoredRoutes;
     private int nextId;
-
-    public NavController(Context context) {
-        this.context = context;
-    }
 
     public NavigatorProvider getNavigatorProvider() {
         return navigatorProvider;
@@ -58,10 +52,6 @@ public class NavController {
     public NavBackStackEntry getCurrentBackStackEntry() {
         List<NavBackStackEntry> entries = getCurrentBackStack();
         return entries.isEmpty() ? null : entries.get(entries.size() - 1);
-    }
-
-    public void navigate(String route) {
-        navigate(route, null);
     }
 
     /** Pops up to options' route (and it too when inclusive), then pushes route. */

@@ -3,18 +3,12 @@
 package androidx.navigation;
 
 public class NavDestination {
-    public final String navigatorName;
     public final String route;
     public final Object content;
 
-    public NavDestination(String navigatorName, String route, Object content) {
-        this.navigatorName = navigatorName;
+    public NavDestination(String route, Object content) {
         this.route = route;
         this.content = content;
-    }
-
-    public String getRoute() {
-        return route;
     }
 
     @Override

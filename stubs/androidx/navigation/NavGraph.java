@@ -9,7 +9,7 @@ public class NavGraph extends NavDestination {
     private final LinkedHashMap<String, NavDestination> nodes = new LinkedHashMap<>();
 
     public NavGraph(String route, String startDestinationRoute, List<NavDestination> destinations) {
-        super("navigation", route, null);
+        super(route, null);
         this.startDestinationRoute = startDestinationRoute;
         for (NavDestination destination : destinations) {
             nodes.put(destination.route, destination);

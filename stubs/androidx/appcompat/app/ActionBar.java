@@ -4,7 +4,6 @@ package androidx.appcompat.app;
 
 public class ActionBar {
     public static final int DISPLAY_HOME_AS_UP = android.app.ActionBar.DISPLAY_HOME_AS_UP;
-    public static final int DISPLAY_SHOW_TITLE = android.app.ActionBar.DISPLAY_SHOW_TITLE;
 
     protected final android.app.ActionBar platformBar;
 

@@ -5,21 +5,10 @@ package androidx.appcompat.widget;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.util.AttributeSet;
 import android.view.View;
 
 public class Toolbar extends android.widget.Toolbar {
     private final Activity decorOwner;
-
-    public Toolbar(Context context) {
-        this(context, (Activity) null);
-    }
-
-    public Toolbar(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        this.decorOwner = null;
-    }
 
     /** A toolbar standing for the window decor action bar of that activity. */
     public Toolbar(Context context, Activity decorOwner) {
@@ -52,16 +41,5 @@ public class Toolbar extends android.widget.Toolbar {
             return decorOwner.getWindow().getDecorView().getRootView();
         }
         return super.getRootView();
-    }
-
-    /** The activity a context belongs to, if any. */
-    public static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }

@@ -6,7 +6,6 @@ package android.support.v4.media;
 import android.text.TextUtils;
 
 public class MediaBrowserCompat$MediaItem {
-    public static final int FLAG_BROWSABLE = 1;
     public static final int FLAG_PLAYABLE = 2;
 
     public final int flags;
@@ -24,24 +23,8 @@ public class MediaBrowserCompat$MediaItem {
         this.q = description;
     }
 
-    public int getFlags() {
-        return flags;
-    }
-
-    public boolean isBrowsable() {
-        return (flags & FLAG_BROWSABLE) != 0;
-    }
-
-    public boolean isPlayable() {
-        return (flags & FLAG_PLAYABLE) != 0;
-    }
-
     public MediaDescriptionCompat getDescription() {
         return q;
-    }
-
-    public String getMediaId() {
-        return q.getMediaId();
     }
 
     @Override

@@ -39,7 +39,6 @@ public final class MediaBrowserCompat {
     private ServiceConnection connection;
     private MediaBrowserServiceCompat service;
     private String rootId;
-    private Bundle extras;
     private MediaSessionCompat.Token sessionToken;
 
     private static final class Subscription {
@@ -54,13 +53,12 @@ public final class MediaBrowserCompat {
 
     private final MediaBrowserServiceCompat.Client client = new MediaBrowserServiceCompat.Client() {
         @Override
-        public void onConnect(String root, Bundle rootExtras, MediaSessionCompat.Token token) {
+        public void onConnect(String root, MediaSessionCompat.Token token) {
             if (state != CONNECT_STATE_CONNECTING) {
                 return;
             }
             state = CONNECT_STATE_CONNECTED;
             rootId = root;
-            extras = rootExtras;
             sessionToken = token;
             ArrayList<Map.Entry<String, Subscription>> earlier = new ArrayList<>(subscriptions.entrySet());
             callback.onConnected();
@@ -111,7 +109,6 @@ public final class MediaBrowserCompat {
                     service = null;
                     sessionToken = null;
                     rootId = null;
-                    extras = null;
                     callback.onConnectionSuspended();
                 }
             });
@@ -211,7 +208,6 @@ public final class MediaBrowserCompat {
         }
         unbind();
         rootId = null;
-        extras = null;
         sessionToken = null;
     }
 
@@ -219,22 +215,11 @@ public final class MediaBrowserCompat {
         return state == CONNECT_STATE_CONNECTED;
     }
 
-    public ComponentName getServiceComponent() {
-        return serviceComponent;
-    }
-
     public String getRoot() {
         if (!isConnected()) {
             throw new IllegalStateException("getRoot() called while not connected(state=" + state + ")");
         }
         return rootId;
-    }
-
-    public Bundle getExtras() {
-        if (!isConnected()) {
-            throw new IllegalStateException("getExtras() called while not connected (state=" + state + ")");
-        }
-        return extras;
     }
 
     public MediaSessionCompat.Token getSessionToken() {
@@ -269,13 +254,6 @@ public final class MediaBrowserCompat {
         subscriptions.remove(parentId);
         if (isConnected()) {
             service.unsubscribe(client, parentId);
-        }
-    }
-
-    public void unsubscribe(String parentId, SubscriptionCallback callback) {
-        Subscription subscription = subscriptions.get(parentId);
-        if (subscription != null && subscription.callback == callback) {
-            unsubscribe(parentId);
         }
     }
 

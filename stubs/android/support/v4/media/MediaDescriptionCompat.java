@@ -1,65 +1,31 @@
 // Stand-in for android.support.v4.media.MediaDescriptionCompat: what a media item or queue item
-// shows (id, title, subtitle, description, icon, media uri); getMediaDescription() is the
+// shows (id, title, subtitle, description, icon uri, media uri); getMediaDescription() is the
 // framework MediaDescription.
 package android.support.v4.media;
 
-import android.graphics.Bitmap;
 import android.media.MediaDescription;
 import android.net.Uri;
-import android.os.Bundle;
 
 public final class MediaDescriptionCompat {
     private final String mediaId;
     private final CharSequence title;
     private final CharSequence subtitle;
     private final CharSequence description;
-    private final Bitmap iconBitmap;
     private final Uri iconUri;
-    private final Bundle extras;
     private final Uri mediaUri;
 
     MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
-            Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
+            Uri iconUri, Uri mediaUri) {
         this.mediaId = mediaId;
         this.title = title;
         this.subtitle = subtitle;
         this.description = description;
-        this.iconBitmap = iconBitmap;
         this.iconUri = iconUri;
-        this.extras = extras;
         this.mediaUri = mediaUri;
     }
 
     public String getMediaId() {
         return mediaId;
-    }
-
-    public CharSequence getTitle() {
-        return title;
-    }
-
-    public CharSequence getSubtitle() {
-        return subtitle;
-    }
-
-    public CharSequence getDescription() {
-        return description;
-    }
-
-    public Bitmap getIconBitmap() {
-        return iconBitmap;
-    }
-
-    public Uri getIconUri() {
-        return iconUri;
-    }
-
-    public Bundle getExtras() {
-        return extras;
-    }
-
-    public Uri getMediaUri() {
-        return mediaUri;
     }
 
     /** The framework MediaDescription with the same contents. */
@@ -69,9 +35,7 @@ public final class MediaDescriptionCompat {
                 .setTitle(title)
                 .setSubtitle(subtitle)
                 .setDescription(description)
-                .setIconBitmap(iconBitmap)
                 .setIconUri(iconUri)
-                .setExtras(extras)
                 .setMediaUri(mediaUri)
                 .build();
     }
@@ -86,9 +50,7 @@ public final class MediaDescriptionCompat {
         private CharSequence title;
         private CharSequence subtitle;
         private CharSequence description;
-        private Bitmap iconBitmap;
         private Uri iconUri;
-        private Bundle extras;
         private Uri mediaUri;
 
         public Builder setMediaId(String mediaId) {
@@ -111,18 +73,8 @@ public final class MediaDescriptionCompat {
             return this;
         }
 
-        public Builder setIconBitmap(Bitmap icon) {
-            this.iconBitmap = icon;
-            return this;
-        }
-
         public Builder setIconUri(Uri iconUri) {
             this.iconUri = iconUri;
-            return this;
-        }
-
-        public Builder setExtras(Bundle extras) {
-            this.extras = extras;
             return this;
         }
 
@@ -132,7 +84,7 @@ public final class MediaDescriptionCompat {
         }
 
         public MediaDescriptionCompat build() {
-            return new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri);
+            return new MediaDescriptionCompat(mediaId, title, subtitle, description, iconUri, mediaUri);
         }
     }
 }

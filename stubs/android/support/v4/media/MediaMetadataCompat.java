@@ -1,14 +1,12 @@
-// Stand-in for android.support.v4.media.MediaMetadataCompat: a track's metadata (texts, longs,
-// bitmaps by key); getDescription() derives its MediaDescriptionCompat as AndroidX does and
+// Stand-in for android.support.v4.media.MediaMetadataCompat: a track's metadata (texts and longs
+// by key); getDescription() derives its MediaDescriptionCompat as AndroidX does and
 // getMediaMetadata() is the framework MediaMetadata for the platform session.
 package android.support.v4.media;
 
-import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
-import java.util.Set;
 
 public final class MediaMetadataCompat {
     public static final String METADATA_KEY_TITLE = "android.media.metadata.TITLE";
@@ -18,20 +16,12 @@ public final class MediaMetadataCompat {
     public static final String METADATA_KEY_AUTHOR = "android.media.metadata.AUTHOR";
     public static final String METADATA_KEY_WRITER = "android.media.metadata.WRITER";
     public static final String METADATA_KEY_COMPOSER = "android.media.metadata.COMPOSER";
-    public static final String METADATA_KEY_DATE = "android.media.metadata.DATE";
-    public static final String METADATA_KEY_YEAR = "android.media.metadata.YEAR";
-    public static final String METADATA_KEY_GENRE = "android.media.metadata.GENRE";
-    public static final String METADATA_KEY_TRACK_NUMBER = "android.media.metadata.TRACK_NUMBER";
-    public static final String METADATA_KEY_NUM_TRACKS = "android.media.metadata.NUM_TRACKS";
     public static final String METADATA_KEY_ALBUM_ARTIST = "android.media.metadata.ALBUM_ARTIST";
-    public static final String METADATA_KEY_ART = "android.media.metadata.ART";
     public static final String METADATA_KEY_ART_URI = "android.media.metadata.ART_URI";
-    public static final String METADATA_KEY_ALBUM_ART = "android.media.metadata.ALBUM_ART";
     public static final String METADATA_KEY_ALBUM_ART_URI = "android.media.metadata.ALBUM_ART_URI";
     public static final String METADATA_KEY_DISPLAY_TITLE = "android.media.metadata.DISPLAY_TITLE";
     public static final String METADATA_KEY_DISPLAY_SUBTITLE = "android.media.metadata.DISPLAY_SUBTITLE";
     public static final String METADATA_KEY_DISPLAY_DESCRIPTION = "android.media.metadata.DISPLAY_DESCRIPTION";
-    public static final String METADATA_KEY_DISPLAY_ICON = "android.media.metadata.DISPLAY_ICON";
     public static final String METADATA_KEY_DISPLAY_ICON_URI = "android.media.metadata.DISPLAY_ICON_URI";
     public static final String METADATA_KEY_MEDIA_ID = "android.media.metadata.MEDIA_ID";
     public static final String METADATA_KEY_MEDIA_URI = "android.media.metadata.MEDIA_URI";
@@ -39,9 +29,6 @@ public final class MediaMetadataCompat {
     private static final String[] PREFERRED_DESCRIPTION_ORDER = {
         METADATA_KEY_TITLE, METADATA_KEY_ARTIST, METADATA_KEY_ALBUM, METADATA_KEY_ALBUM_ARTIST,
         METADATA_KEY_WRITER, METADATA_KEY_AUTHOR, METADATA_KEY_COMPOSER
-    };
-    private static final String[] PREFERRED_BITMAP_ORDER = {
-        METADATA_KEY_DISPLAY_ICON, METADATA_KEY_ART, METADATA_KEY_ALBUM_ART
     };
     private static final String[] PREFERRED_URI_ORDER = {
         METADATA_KEY_DISPLAY_ICON_URI, METADATA_KEY_ART_URI, METADATA_KEY_ALBUM_ART_URI
@@ -52,10 +39,6 @@ public final class MediaMetadataCompat {
 
     MediaMetadataCompat(Bundle bundle) {
         this.bundle = new Bundle(bundle);
-    }
-
-    public boolean containsKey(String key) {
-        return bundle.containsKey(key);
     }
 
     public CharSequence getText(String key) {
@@ -69,22 +52,6 @@ public final class MediaMetadataCompat {
 
     public long getLong(String key) {
         return bundle.getLong(key, 0);
-    }
-
-    public Bitmap getBitmap(String key) {
-        return bundle.getParcelable(key);
-    }
-
-    public int size() {
-        return bundle.size();
-    }
-
-    public Set<String> keySet() {
-        return bundle.keySet();
-    }
-
-    public Bundle getBundle() {
-        return new Bundle(bundle);
     }
 
     public MediaDescriptionCompat getDescription() {
@@ -106,13 +73,6 @@ public final class MediaMetadataCompat {
                 }
             }
         }
-        Bitmap icon = null;
-        for (String key : PREFERRED_BITMAP_ORDER) {
-            icon = getBitmap(key);
-            if (icon != null) {
-                break;
-            }
-        }
         Uri iconUri = null;
         for (String key : PREFERRED_URI_ORDER) {
             String uri = getString(key);
@@ -127,7 +87,6 @@ public final class MediaMetadataCompat {
                 .setTitle(text[0])
                 .setSubtitle(text[1])
                 .setDescription(text[2])
-                .setIconBitmap(icon)
                 .setIconUri(iconUri)
                 .setMediaUri(TextUtils.isEmpty(mediaUri) ? null : Uri.parse(mediaUri))
                 .build();
@@ -144,8 +103,6 @@ public final class MediaMetadataCompat {
                     builder.putText(key, (CharSequence) value);
                 } else if (value instanceof Long) {
                     builder.putLong(key, (Long) value);
-                } else if (value instanceof Bitmap) {
-                    builder.putBitmap(key, (Bitmap) value);
                 }
             } catch (IllegalArgumentException wrongType) {
                 // The framework fixes each known key's type; such an entry stays out.
@@ -166,15 +123,6 @@ public final class MediaMetadataCompat {
             bundle = new Bundle();
         }
 
-        public Builder(MediaMetadataCompat source) {
-            bundle = new Bundle(source.bundle);
-        }
-
-        public Builder putText(String key, CharSequence value) {
-            bundle.putCharSequence(key, value);
-            return this;
-        }
-
         public Builder putString(String key, String value) {
             bundle.putCharSequence(key, value);
             return this;
@@ -182,11 +130,6 @@ public final class MediaMetadataCompat {
 
         public Builder putLong(String key, long value) {
             bundle.putLong(key, value);
-            return this;
-        }
-
-        public Builder putBitmap(String key, Bitmap value) {
-            bundle.putParcelable(key, value);
             return this;
         }
 

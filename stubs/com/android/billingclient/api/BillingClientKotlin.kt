@@ -2,15 +2,13 @@
 // acknowledging answers OK.
 package com.android.billingclient.api
 
-data class ProductDetailsResult(val billingResult: BillingResult, val productDetailsList: List<ProductDetails>?)
-
-data class PurchasesResult(val billingResult: BillingResult, val purchasesList: List<Purchase>)
+class ProductDetailsResult(val productDetailsList: List<ProductDetails>?)
 
 suspend fun BillingClient.queryProductDetails(params: QueryProductDetailsParams): ProductDetailsResult =
-    ProductDetailsResult(BillingResult.ok(), emptyList())
+    ProductDetailsResult(emptyList())
 
-suspend fun BillingClient.queryPurchasesAsync(params: QueryPurchasesParams): PurchasesResult =
-    PurchasesResult(BillingResult.ok(), emptyList())
+/** The answer (billing-ktx's PurchasesResult) is not read by the app: nothing is returned. */
+suspend fun BillingClient.queryPurchasesAsync(params: QueryPurchasesParams) {}
 
 suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams): BillingResult {
     recordAcknowledged(params.purchaseToken)

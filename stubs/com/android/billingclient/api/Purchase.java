@@ -1,8 +1,6 @@
 // Stand-in for Play Billing's Purchase (public constructor so a test can build one).
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class Purchase {
@@ -12,20 +10,14 @@ public final class Purchase {
         private PurchaseState() {}
     }
 
-    private final List<String> products;
     private final int purchaseState;
     private final boolean acknowledged;
     private final String purchaseToken;
 
     public Purchase(List<String> products, int purchaseState, boolean acknowledged, String purchaseToken) {
-        this.products = Collections.unmodifiableList(new ArrayList<>(products));
         this.purchaseState = purchaseState;
         this.acknowledged = acknowledged;
         this.purchaseToken = purchaseToken;
-    }
-
-    public List<String> getProducts() {
-        return products;
     }
 
     public int getPurchaseState() {

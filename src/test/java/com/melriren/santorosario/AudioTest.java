@@ -35,6 +35,10 @@ public class AudioTest {
         return ((TextView) activity.findViewById(R.id.textViewSongTitle)).getText().toString();
     }
 
+    private static int button(JoyAudioActivity activity) {
+        return shadowOf(((android.widget.ImageButton) activity.findViewById(R.id.miniPlayPause)).getDrawable()).getCreatedFromResId();
+    }
+
     private static MediaPlayer player() {
         return ((MusicService) androidx.media.MediaBrowserServiceCompat.runningInstance(MusicService.class.getName())).player;
     }
@@ -55,9 +59,11 @@ public class AudioTest {
         activity.findViewById(R.id.miniPlayPause).performClick();
         Views.idle();
         assertTrue(player().isPlaying());
+        assertEquals(R.drawable.ic_pause, button(activity));
         activity.findViewById(R.id.miniPlayPause).performClick();
         Views.idle();
         assertFalse(player().isPlaying());
+        assertEquals(R.drawable.ic_play_arrow, button(activity));
         activity.findViewById(R.id.miniPlayPause).performClick();
         Views.idleFor(1100);
         assertEquals("1º misterio gozoso: La Anunciación", title(activity));

@@ -4,47 +4,22 @@
 // session's changes on their handler.
 package android.support.v4.media.session;
 
-import android.app.Activity;
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import java.util.List;
-import java.util.WeakHashMap;
 
 public class MediaControllerCompat {
-    private static final WeakHashMap<Activity, MediaControllerCompat> byActivity = new WeakHashMap<>();
-
-    private final Context context;
-    private final MediaSessionCompat.Token token;
     private final MediaSessionCompat session;
     private TransportControls transportControls;
-
-    public MediaControllerCompat(Context context, MediaSessionCompat session) {
-        this(context, session == null ? null : session.getSessionToken());
-    }
 
     public MediaControllerCompat(Context context, MediaSessionCompat.Token sessionToken) {
         if (sessionToken == null) {
             throw new IllegalArgumentException("sessionToken must not be null");
         }
-        this.context = context;
-        this.token = sessionToken;
         this.session = sessionToken.session;
-    }
-
-    public static void setMediaController(Activity activity, MediaControllerCompat controller) {
-        if (controller == null) {
-            byActivity.remove(activity);
-        } else {
-            byActivity.put(activity, controller);
-        }
-    }
-
-    public static MediaControllerCompat getMediaController(Activity activity) {
-        return byActivity.get(activity);
     }
 
     public TransportControls getTransportControls() {
@@ -67,37 +42,9 @@ public class MediaControllerCompat {
         return session.currentQueue();
     }
 
-    public CharSequence getQueueTitle() {
-        return session.currentQueueTitle();
-    }
-
-    public long getFlags() {
-        return session.getFlags();
-    }
-
-    public MediaSessionCompat.Token getSessionToken() {
-        return token;
-    }
-
-    public String getPackageName() {
-        return context.getPackageName();
-    }
-
-    public boolean isSessionReady() {
-        return !session.isReleased();
-    }
-
     /** Asks the session to add the item at the end of its queue (Callback.onAddQueueItem). */
     public void addQueueItem(final MediaDescriptionCompat description) {
         session.dispatch(cb -> cb.onAddQueueItem(description));
-    }
-
-    public void addQueueItem(final MediaDescriptionCompat description, final int index) {
-        session.dispatch(cb -> cb.onAddQueueItem(description, index));
-    }
-
-    public void removeQueueItem(final MediaDescriptionCompat description) {
-        session.dispatch(cb -> cb.onRemoveQueueItem(description));
     }
 
     /** The callback is told of changes on the calling thread's looper. */
@@ -133,8 +80,6 @@ public class MediaControllerCompat {
         public void onMetadataChanged(MediaMetadataCompat metadata) {}
 
         public void onQueueChanged(List<MediaSessionCompat.QueueItem> queue) {}
-
-        public void onQueueTitleChanged(CharSequence title) {}
     }
 
     /** The transport commands, run on the session's Callback. */
@@ -157,20 +102,8 @@ public class MediaControllerCompat {
             prepare();
         }
 
-        public void prepareFromMediaId(final String mediaId, final Bundle extras) {
-            session.dispatch(cb -> cb.onPrepareFromMediaId(mediaId, extras));
-        }
-
         public void play() {
             session.dispatch(MediaSessionCompat.Callback::onPlay);
-        }
-
-        public void playFromMediaId(final String mediaId, final Bundle extras) {
-            session.dispatch(cb -> cb.onPlayFromMediaId(mediaId, extras));
-        }
-
-        public void skipToQueueItem(final long id) {
-            session.dispatch(cb -> cb.onSkipToQueueItem(id));
         }
 
         public void pause() {
@@ -185,24 +118,12 @@ public class MediaControllerCompat {
             session.dispatch(cb -> cb.onSeekTo(pos));
         }
 
-        public void fastForward() {
-            session.dispatch(MediaSessionCompat.Callback::onFastForward);
-        }
-
-        public void rewind() {
-            session.dispatch(MediaSessionCompat.Callback::onRewind);
-        }
-
         public void skipToNext() {
             session.dispatch(MediaSessionCompat.Callback::onSkipToNext);
         }
 
         public void skipToPrevious() {
             session.dispatch(MediaSessionCompat.Callback::onSkipToPrevious);
-        }
-
-        public void sendCustomAction(final String action, final Bundle args) {
-            session.dispatch(cb -> cb.onCustomAction(action, args));
         }
     }
 }

@@ -1,16 +1,13 @@
 // Stand-in for android.support.v4.media.session.MediaSessionCompat: a media session of this app.
 // It keeps its state (playback state, metadata, queue) and tells its controllers of changes
 // (posted to each controller callback's handler); transport controls reach its Callback posted on
-// the callback's handler. A framework MediaSession mirrors it for the system (token for a
-// MediaStyle notification, media buttons, which reach the same Callback).
+// the callback's handler. A framework MediaSession mirrors it for the system (media buttons, which
+// reach the same Callback).
 package android.support.v4.media.session;
 
-import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.media.MediaDescription;
 import android.media.session.MediaSession;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.MediaDescriptionCompat;
@@ -21,13 +18,10 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class MediaSessionCompat {
-    public static final int FLAG_HANDLES_MEDIA_BUTTONS = 1;
-    public static final int FLAG_HANDLES_TRANSPORT_CONTROLS = 1 << 1;
     public static final int FLAG_HANDLES_QUEUE_COMMANDS = 1 << 2;
 
     private static final String TAG = "MediaSessionCompat";
 
-    private final Context context;
     private final MediaSession platformSession;
     private final Token token;
     private Callback callback;
@@ -35,11 +29,7 @@ public class MediaSessionCompat {
     private PlaybackStateCompat playbackState;
     private MediaMetadataCompat metadata;
     private List<QueueItem> queue;
-    private CharSequence queueTitle;
-    private int flags;
-    private boolean active;
     private boolean released;
-    private q_2 controller;
     private final ArrayList<Listener> listeners = new ArrayList<>();
 
     /** A controller callback and the handler it is told on. */
@@ -60,7 +50,6 @@ public class MediaSessionCompat {
         if (tag == null || tag.isEmpty()) {
             throw new IllegalArgumentException("tag must not be null or empty");
         }
-        this.context = context;
         MediaSession platform = null;
         try {
             platform = new MediaSession(context, tag);
@@ -68,7 +57,7 @@ public class MediaSessionCompat {
             Log.w(TAG, "No platform media session: " + e);
         }
         this.platformSession = platform;
-        this.token = new Token(this, platform != null ? platform.getSessionToken() : null);
+        this.token = new Token(this);
     }
 
     public void setCallback(Callback callback) {
@@ -92,30 +81,14 @@ public class MediaSessionCompat {
     }
 
     public void setFlags(int flags) {
-        this.flags = flags;
         if (platformSession != null) {
             platformSession.setFlags(flags);
         }
     }
 
-    int getFlags() {
-        return flags;
-    }
-
     public void setActive(boolean active) {
-        this.active = active;
         if (platformSession != null) {
             platformSession.setActive(active);
-        }
-    }
-
-    public boolean isActive() {
-        return active;
-    }
-
-    public void setSessionActivity(PendingIntent pi) {
-        if (platformSession != null) {
-            platformSession.setSessionActivity(pi);
         }
     }
 
@@ -151,24 +124,8 @@ public class MediaSessionCompat {
         notifyControllers(cb -> cb.onQueueChanged(copy == null ? null : new ArrayList<>(copy)));
     }
 
-    public void setQueueTitle(final CharSequence title) {
-        this.queueTitle = title;
-        if (platformSession != null) {
-            platformSession.setQueueTitle(title);
-        }
-        notifyControllers(cb -> cb.onQueueTitleChanged(title));
-    }
-
     public Token getSessionToken() {
         return token;
-    }
-
-    /** A controller of this session. */
-    public q_2 getController() {
-        if (controller == null) {
-            controller = new q_2(context, token);
-        }
-        return controller;
     }
 
     public void release() {
@@ -176,7 +133,6 @@ public class MediaSessionCompat {
             return;
         }
         released = true;
-        active = false;
         callback = null;
         if (platformSession != null) {
             platformSession.release();
@@ -186,10 +142,6 @@ public class MediaSessionCompat {
     }
 
     // ---- in-process plumbing for MediaControllerCompat ---------------------------------------
-
-    boolean isReleased() {
-        return released;
-    }
 
     PlaybackStateCompat currentPlaybackState() {
         return playbackState;
@@ -201,10 +153,6 @@ public class MediaSessionCompat {
 
     List<QueueItem> currentQueue() {
         return queue == null ? null : new ArrayList<>(queue);
-    }
-
-    CharSequence currentQueueTitle() {
-        return queueTitle;
     }
 
     void addListener(MediaControllerCompat.Callback callback, Handler handler) {
@@ -261,33 +209,13 @@ public class MediaSessionCompat {
         }
 
         @Override
-        public boolean onMediaButtonEvent(Intent mediaButtonIntent) {
-            return callback.onMediaButtonEvent(mediaButtonIntent) || super.onMediaButtonEvent(mediaButtonIntent);
-        }
-
-        @Override
         public void onPrepare() {
             callback.onPrepare();
         }
 
         @Override
-        public void onPrepareFromMediaId(String mediaId, Bundle extras) {
-            callback.onPrepareFromMediaId(mediaId, extras);
-        }
-
-        @Override
         public void onPlay() {
             callback.onPlay();
-        }
-
-        @Override
-        public void onPlayFromMediaId(String mediaId, Bundle extras) {
-            callback.onPlayFromMediaId(mediaId, extras);
-        }
-
-        @Override
-        public void onSkipToQueueItem(long id) {
-            callback.onSkipToQueueItem(id);
         }
 
         @Override
@@ -306,16 +234,6 @@ public class MediaSessionCompat {
         }
 
         @Override
-        public void onFastForward() {
-            callback.onFastForward();
-        }
-
-        @Override
-        public void onRewind() {
-            callback.onRewind();
-        }
-
-        @Override
         public void onStop() {
             callback.onStop();
         }
@@ -324,31 +242,15 @@ public class MediaSessionCompat {
         public void onSeekTo(long pos) {
             callback.onSeekTo(pos);
         }
-
-        @Override
-        public void onCustomAction(String action, Bundle extras) {
-            callback.onCustomAction(action, extras);
-        }
     }
 
     /** What the session does on each command; every method does nothing unless overridden. */
     public abstract static class Callback {
         public Callback() {}
 
-        /** A media button; false lets the platform turn it into onPlay, onPause, ... */
-        public boolean onMediaButtonEvent(Intent mediaButtonEvent) {
-            return false;
-        }
-
         public void onPrepare() {}
 
-        public void onPrepareFromMediaId(String mediaId, Bundle extras) {}
-
         public void onPlay() {}
-
-        public void onPlayFromMediaId(String mediaId, Bundle extras) {}
-
-        public void onSkipToQueueItem(long id) {}
 
         public void onPause() {}
 
@@ -356,21 +258,11 @@ public class MediaSessionCompat {
 
         public void onSkipToPrevious() {}
 
-        public void onFastForward() {}
-
-        public void onRewind() {}
-
         public void onStop() {}
 
         public void onSeekTo(long pos) {}
 
-        public void onCustomAction(String action, Bundle extras) {}
-
         public void onAddQueueItem(MediaDescriptionCompat description) {}
-
-        public void onAddQueueItem(MediaDescriptionCompat description, int index) {}
-
-        public void onRemoveQueueItem(MediaDescriptionCompat description) {}
     }
 
     /** An item of the session's queue: a description and a unique id. */
@@ -391,14 +283,6 @@ public class MediaSessionCompat {
             this.id = id;
         }
 
-        public MediaDescriptionCompat getDescription() {
-            return description;
-        }
-
-        public long getQueueId() {
-            return id;
-        }
-
         /** The framework queue item. */
         public MediaSession.QueueItem getQueueItem() {
             MediaDescription platformDescription = description.getMediaDescription();
@@ -414,16 +298,9 @@ public class MediaSessionCompat {
     /** The session's token: controllers of this process reach the session through it. */
     public static final class Token {
         final MediaSessionCompat session;
-        private final MediaSession.Token platformToken;
 
-        Token(MediaSessionCompat session, MediaSession.Token platformToken) {
+        Token(MediaSessionCompat session) {
             this.session = session;
-            this.platformToken = platformToken;
-        }
-
-        /** The framework token (for Notification.MediaStyle.setMediaSession), or null. */
-        public MediaSession.Token getToken() {
-            return platformToken;
         }
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for android.support.v4.media.session.MediaControllerCompat under its shrunk name: the
-// controller object itself (MediaSessionCompat.getController() gives one); a, c and d are
-// addQueueItem, getQueue and getTransportControls.
+// controller object itself; a, c and d are addQueueItem, getQueue and getTransportControls.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -10,10 +9,6 @@ import java.util.List;
 public class q_2 extends MediaControllerCompat {
     public q_2(Context context, MediaSessionCompat.Token sessionToken) {
         super(context, sessionToken);
-    }
-
-    public q_2(Context context, MediaSessionCompat session) {
-        super(context, session);
     }
 
     /** addQueueItem */

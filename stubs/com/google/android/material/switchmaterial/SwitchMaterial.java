@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.Switch;
 
 public class SwitchMaterial extends Switch {
-    public SwitchMaterial(Context context) {
-        super(context);
-    }
-
     public SwitchMaterial(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -51,6 +51,19 @@ public class AdsTest {
     }
 
     @Test
+    public void anAdOlderThanFourHoursIsReplacedNotShown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        AdLoader loader = app.appOpenAdManager;
+        a6 stale = loader.ad;
+        loader.loadTime = System.currentTimeMillis() - 14400001L;
+        controller.start();
+        Views.idle();
+        assertEquals(0, stale.showCount);
+        assertNotSame(stale, loader.ad);
+        assertEquals(0L, adTime());
+    }
+
+    @Test
     public void purchasedUsersGetNoAd() {
         RuntimeEnvironmentPrefs.purchased(true);
         Robolectric.buildActivity(MainActivity.class).setup();

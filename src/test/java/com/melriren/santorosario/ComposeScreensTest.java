@@ -79,6 +79,24 @@ public class ComposeScreensTest {
     }
 
     @Test
+    public void rosaryArrowsHideOnlyWhenTappedAtTheEnds() {
+        RosaryTextActivity activity = start(RosaryTextActivity.class, new Intent().putExtra("pos", 1));
+        for (int page = 1; page <= 7; page++) {
+            Views.click(activity, "Right Icon");
+        }
+        assertTrue(Views.shows(activity, "Completo"));
+        assertEquals(1, Views.findAll(activity, "Right Icon").size());
+        Views.click(activity, "Right Icon");
+        assertTrue(Views.shows(activity, "Completo"));
+        assertFalse(Views.all(Views.root(activity)).stream().anyMatch(v -> "Right Icon".equals(String.valueOf(v.getContentDescription()))));
+        Views.click(activity, "Inicio");
+        assertEquals(1, Views.findAll(activity, "Left Icon").size());
+        Views.click(activity, "Left Icon");
+        assertTrue(Views.shows(activity, "Credo"));
+        assertFalse(Views.all(Views.root(activity)).stream().anyMatch(v -> "Left Icon".equals(String.valueOf(v.getContentDescription()))));
+    }
+
+    @Test
     public void mercyChapletStepsBetweenItsPagesAndBackFinishes() {
         MercyTextActivity activity = start(MercyTextActivity.class, new Intent());
         assertEquals("Coronilla de la Divina Misericordia", Views.texts(activity).get(0));
@@ -88,6 +106,10 @@ public class ComposeScreensTest {
         assertTrue(Views.shows(activity, "Set-1"));
         Views.click(activity, "Close Icon", 0);
         assertFalse(Views.shows(activity, "Set-1"));
+        for (int page = 1; page <= 7; page++) {
+            Views.click(activity, "Close Icon");
+        }
+        assertEquals("the next arrow hides after a tap on the last page", 1, Views.findAll(activity, "Close Icon").size());
         Views.click(activity, "backIcon");
         assertTrue(activity.isFinishing());
     }

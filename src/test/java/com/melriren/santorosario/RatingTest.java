@@ -60,8 +60,11 @@ public class RatingTest {
         assertNotNull(shadowOf(activity).getNextStartedActivity());
         activity.findViewById(R.id.reminderButton).performClick();
         assertEquals(SetReminderActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        ((RatingBar) stars.findViewById(R.id.rating_prompt)).setRating(4);
-        assertEquals("Buena (4/5)", ((TextView) stars.findViewById(R.id.textView1)).getText().toString());
+        String[] labels = {"Seleccione la calificación aquí", "Horrible (1/5)", "Mala (2/5)", "Promedio (3/5)", "Buena (4/5)", "Excelente (5/5)"};
+        for (int count = 5; count >= 0; count--) {
+            ((RatingBar) stars.findViewById(R.id.rating_prompt)).setRating(count);
+            assertEquals(labels[count], ((TextView) stars.findViewById(R.id.textView1)).getText().toString());
+        }
         stars.findViewById(R.id.no_button).performClick();
         assertFalse(stars.isShowing());
     }

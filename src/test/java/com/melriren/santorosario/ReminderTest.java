@@ -95,6 +95,17 @@ public class ReminderTest {
     }
 
     @Test
+    public void timesShowOnATwelveHourClock() {
+        SetReminderActivity activity = Robolectric.buildActivity(SetReminderActivity.class).setup().get();
+        int[][] times = {{0, 5}, {12, 30}, {13, 5}, {23, 59}};
+        String[] shown = {"12:05 AM", "12:30 PM", "01:05 PM", "11:59 PM"};
+        for (int i = 0; i < times.length; i++) {
+            activity.onTimeSet(new TimePicker(activity), times[i][0], times[i][1]);
+            assertEquals(shown[i], time(activity));
+        }
+    }
+
+    @Test
     public void dayBoxesDriveTheSwitch() {
         SetReminderActivity activity = Robolectric.buildActivity(SetReminderActivity.class).setup().get();
         ((CheckBox) activity.findViewById(R.id.checkBoxMonday)).setChecked(true);
@@ -123,6 +134,8 @@ public class ReminderTest {
     @Test
     public void bootSchedulesTheAlarmAtTheStoredTime() {
         context.getSharedPreferences("reminderPreference", Context.MODE_PRIVATE).edit().putInt("hour", 6).putInt("minute", 15).commit();
+        new MyBootReceiver().onReceive(context, new Intent(Intent.ACTION_TIME_CHANGED));
+        assertNull(alarms().getNextScheduledAlarm());
         new MyBootReceiver().onReceive(context, new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
         assertEquals(next(6, 15) / 1000, alarm.getTriggerAtMs() / 1000);

@@ -144,6 +144,7 @@ import saveable.Savers
 import saver.SaverImpl
 import scale.ContentScales
 import scope.ScopeHelpers
+import screens.ButtonContents
 import app.screens.DetailLambda as ColoredTitleRestart
 import app.screens.NavigationAction as ContextAction
 import app.screens.HomeScreenLambda as ContextRestart
@@ -1872,7 +1873,7 @@ abstract class AppUiUtils
             val buttonModifier = androidx.compose.foundation.layout.b_2.d(modifier, 6f)
             Surfaces.button(
                 ContextAction(mCxt, 8), buttonModifier, false, null, null, null, null, null,
-                ComposableLambdas.composableLambda(-1040468374, composer, app.screens.ButtonContent.completeButton), composer, 805306416, 508
+                ButtonContents.completedButton, composer, 805306416, 508
             )
             addSmallSpacer(0, composer)
             val rateImage = loadPainterResource(2131165492, composer, 0)

@@ -15,7 +15,7 @@ public final class Extensions {
 
     public static void spacer(Object composer, ui.Modifier modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.emit(new View(c.context), modifier);
+        c.emit(new android.widget.Space(c.context), modifier);
     }
 
     public static modifier.Modifier clip(ui.Modifier modifier, graphics.Shape shape) {

@@ -414,7 +414,36 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
             materialize(node);
         }
         nodes.pop();
+        fillForChildren(node.view);
         arrange(node);
+    }
+
+    /**
+     * As a Compose layout does, a row or column with a weighted child takes all the room it is
+     * given along its axis, and a layout with a child that fills the width fills it too.
+     */
+    private static void fillForChildren(ViewGroup view) {
+        ViewGroup.LayoutParams own = view.getLayoutParams();
+        if (own == null) {
+            return;
+        }
+        boolean vertical = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL;
+        for (int i = 0; i < view.getChildCount(); i++) {
+            ViewGroup.LayoutParams child = view.getChildAt(i).getLayoutParams();
+            boolean weighted = child instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) child).weight > 0;
+            if (own.width == ViewGroup.LayoutParams.WRAP_CONTENT && (child.width == ViewGroup.LayoutParams.MATCH_PARENT || (weighted && !vertical))) {
+                own.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            if (own.height == ViewGroup.LayoutParams.WRAP_CONTENT && weighted && vertical) {
+                own.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
+        if (own.width == ViewGroup.LayoutParams.MATCH_PARENT && view.getParent() instanceof android.widget.ScrollView) {
+            ViewGroup.LayoutParams scroll = ((View) view.getParent()).getLayoutParams();
+            if (scroll != null && scroll.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                scroll.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+        }
     }
 
     /** SpaceBetween / SpaceEvenly / SpaceAround in a row or column: flexible spaces between children. */
@@ -467,7 +496,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public void endContainer() {
         if (nodes.size() > 1) {
-            nodes.pop();
+            fillForChildren(nodes.pop().view);
         }
     }
 

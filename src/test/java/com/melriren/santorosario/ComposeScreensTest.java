@@ -63,7 +63,7 @@ public class ComposeScreensTest {
         assertTrue(Views.shows(activity, "Credo"));
         assertEquals(1, Views.findAll(activity, "Right Icon").size());
         Views.click(activity, "Right Icon");
-        assertTrue(Views.shows(activity, "Primer misterio: La Oración de Jesús en el Huerto"));
+        assertTrue(Views.onScreen(activity, "Primer misterio: La Oración de Jesús en el Huerto"));
         assertEquals(1, Views.findAll(activity, "Left Icon").size());
         Views.click(activity, "Left Icon");
         assertTrue(Views.shows(activity, "Credo"));

@@ -36,6 +36,7 @@ public class MainActivityTest {
             assertTrue(text, Views.shows(activity, text));
         }
         assertEquals(2, Views.findAll(activity, "Image Upgrade App").size() + Views.findAll(activity, "Image Rate App").size());
+        assertTrue(Views.onScreen(activity, "Escuchar el Rosario"));
     }
 
     @Test

@@ -42,6 +42,19 @@ final class Views {
         }
     }
 
+    /** Lays the screen out at phone size and tells whether the view showing text and all around it got room. */
+    static boolean onScreen(Activity activity, String text) {
+        View root = root(activity);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        for (View view = findAll(activity, text).get(0); view != root; view = (View) view.getParent()) {
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     static View root(Activity activity) {
         return activity.getWindow().getDecorView();
     }

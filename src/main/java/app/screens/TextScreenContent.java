@@ -8,7 +8,8 @@ import theme.Theme;
 
 /**
  * Content of the rosary text screen (kind 1): the mystery set of extra "pos" (1 Joyful, 2
- * Sorrowful, 3 Glorious, 4 Luminous), titled with its name (the app name for other values), and
+ * Sorrowful, 3 Glorious, 4 Luminous; 0, which the home screen's Luminous card sends as 8 % 4, is
+ * read as 4), titled with its name (the app name for other values), and
  * the remembered show/hide state of the text-size control, in the app theme.
  */
 public final class TextScreenContent extends P4.i_2 implements O4.e_2 {
@@ -30,6 +31,9 @@ public final class TextScreenContent extends P4.i_2 implements O4.e_2 {
         }
         Intent intent = activity.getIntent();
         int pos = intent == null ? 1 : intent.getIntExtra("pos", 1);
+        if (pos == 0) {
+            pos = 4;
+        }
         int titleRes = pos == 1 ? 2131755394 : pos == 2 ? 2131755398 : pos == 3 ? 2131755393 : pos == 4 ? 2131755395 : 2131755036;
         String title = K3.h.c0(titleRes, composer);
         Object expanded = composer.G();

@@ -76,6 +76,10 @@ public class ComposeScreensTest {
         assertTrue(Views.shows(activity, "Completo"));
         Views.click(activity, "Completo");
         assertTrue(activity.isFinishing());
+        // The home screen's Luminous text card sends pos 8 % 4 = 0.
+        RosaryTextActivity luminous = start(RosaryTextActivity.class, new Intent().putExtra("pos", 0));
+        Views.click(luminous, "1º Misterio");
+        assertTrue(Views.shows(luminous, "Misterios Luminosos") && Views.onScreen(luminous, "Primer misterio: El Bautismo de Jesús en el Jordán"));
     }
 
     @Test

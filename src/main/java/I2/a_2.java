@@ -19,9 +19,9 @@ public final class a_2 {
     /** Fourth category tile (About). */
     public static final long k = of(0xFF00695C);
     /** Reminder card background, "see all" text. */
-    public static final long m = of(0xFF00796B);
+    public static final long m = of(0xFF008474);
     /** Background of the recommendation rows. */
-    public static final long n = of(0xFF37474F);
+    public static final long n = of(0xFF000000);
     /** Third category tile (Mercy). */
     public static final long p = of(0xFFAD1457);
 }

@@ -119,7 +119,7 @@ class PurchaseActivity : AppCompatActivity() {
 
         // Inicializa las vistas una sola vez
         buyButton = findViewById(R.id.purchaseButton)
-        buyButton?.setOnClickListener { launchPurchaseFlow() }
+        buyButton?.setOnClickListener(app.screens.RetryClickListener(this, 0))
         thankYouView = findViewById(R.id.thankYouView)
         priceView = findViewById(R.id.priceView)
         titleView = findViewById(R.id.titleView)
@@ -143,10 +143,7 @@ class PurchaseActivity : AppCompatActivity() {
             subtitleView?.text = "Pago único"
         }
 
-        findViewById<MaterialCardView>(R.id.fourthCourse).setOnClickListener {
-            launchPurchaseFlow()
-
-        }
+        findViewById<MaterialCardView>(R.id.fourthCourse).setOnClickListener(app.screens.RetryClickListener(this, 1))
 
         billingClient = BillingClient.newBuilder(this).setListener(purchaseListener)
             .enablePendingPurchases(

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app as a launcher does: the manifest's launcher activity, then prints the texts its
  * screen shows and writes a picture of it to target/screen-*.png. Run alone with
- * mvn -q test -Dtest=LaunchTest
+ * mvn -q test -Dtest=LaunchTest -Dmaven.test.redirectTestOutputToFile=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -35,6 +35,7 @@ public class PurchaseTest {
         assertEquals("SALE", text(activity, R.id.titleView));
         assertEquals("Pago único", text(activity, R.id.subtitleView));
         activity.findViewById(R.id.purchaseButton).performClick();
+        activity.findViewById(R.id.fourthCourse).performClick();
         Views.idle();
         assertFalse(purchased(activity));
 

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged easing lambda under its shrunk name. Kind 1 is the splash title's
-// easing, an overshoot curve ({ OvershootInterpolator().getInterpolation(it) }, inferred);
-// other kinds run linear.
+// The app's easing lambdas, merged under one shrunk name. Kind 1 is the splash title's easing, an
+// overshoot curve ({ OvershootInterpolator().getInterpolation(it) }, inferred); other kinds run
+// linear.
 package A0;
 
 import android.view.animation.OvershootInterpolator;

@@ -1,6 +1,5 @@
-// Stand-in for the outlined androidx.core / NotificationChannel helpers of the reminder screen: the
-// daily reminder channel (the caller registers it with the framework NotificationManager).
-// DailyAlarmReceiver posts on CHANNEL_ID.
+// The reminder screen's notification channel: the daily reminder channel (the caller registers it
+// with the framework NotificationManager). DailyAlarmReceiver posts on CHANNEL_ID.
 package support;
 
 import android.app.NotificationChannel;

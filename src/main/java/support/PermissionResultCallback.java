@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged ActivityResultCallback lambda (tag 2) that receives the answer to the
-// notification permission request: it only logs it.
+// The reminder screen's answer to the notification permission request (tag 2): it logs it.
 package support;
 
 import android.util.Log;

@@ -29,6 +29,10 @@ public class BaseFragment {
         called = true;
     }
 
+    /** Called when the fragment's view is dropped, before it leaves its host. */
+    public void onDestroyView() {
+    }
+
     final void performResume() {
         called = false;
         onResume();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.FragmentManager: the added fragments of one host and the
 // state they follow. Committed transactions run on the main looper, or at once when the host
 // starts or resumes. A fragment gets its view (onCreateView, added to its container) when the host
-// has started, and onResume each time the host resumes.
+// has started, onResume each time the host resumes, and onDestroyView when the view goes.
 package fragments;
 
 import android.os.Handler;
@@ -134,6 +134,7 @@ public class FragmentRegistry {
                 if (view != null && view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
+                fragment.onDestroyView();
                 fragment.view = null;
                 fragment.state = ATTACHED;
             }

@@ -117,7 +117,7 @@ public class MediaBrowserHelper {
      * The shared load step of the audio screens (the same rule as SorrowMediaCallback): while the
      * service has no queue, queue every child once; if the queue was already loaded and has been
      * played to its end ("iscompleted"), open PrayerCompletionActivity and close the screen
-     * instead. Then ask the service to prepare the current track.
+     * instead. Otherwise ask the service to prepare the current track.
      */
     public final void queueChildren(Activity activity, ArrayList children) {
         try {
@@ -139,7 +139,7 @@ public class MediaBrowserHelper {
                     }
                 }
             }
-            controller.getTransportControls().prepare();
+            if (!activity.isFinishing()) controller.getTransportControls().prepare();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,6 +32,7 @@ public final class RatingDialogFragment extends BaseFragment {
     public MaterialButton rateButton;
     public MaterialButton reminderButton;
     public boolean ratingShown;
+    public CompatAlertDialog ratingDialog;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -106,9 +107,18 @@ public final class RatingDialogFragment extends BaseFragment {
             yesButton.setOnClickListener(new RatingSubmitListener(ratingBar, this, (Dialog) dialog, 0));
             noButton.setOnClickListener(new DialogButtonListener(0, dialog));
             dialog.show();
+            ratingDialog = dialog;
         }
 
         Log.d("=====","========onResume");
 
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // The dialog's window goes with the screen that showed it.
+        if (ratingDialog != null) {
+            ratingDialog.dismiss();
+        }
     }
 }

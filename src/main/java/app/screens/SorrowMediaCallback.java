@@ -59,9 +59,9 @@ public final class SorrowMediaCallback extends MediaBrowserHelper {
                     }
                 }
             }
-            // This runs on every load, even after the activity was finished above. Any exception
+            // This runs on every load that did not finish the activity above. Any exception
             // here or earlier is printed and swallowed.
-            mediaController.d().b();
+            if (!sorrowAudioActivity.isFinishing()) mediaController.d().b();
         } catch (Exception e) {
             e.printStackTrace();
         }

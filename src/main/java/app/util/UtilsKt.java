@@ -1595,7 +1595,7 @@ public abstract class UtilsKt {
         d5.d_2 coroutineScope = ((y_2) remembered).p;
         E.B_2 listState = E.E_2.a(composer);
         P4.h.f(listState, "<this>");
-        Y4.w_2.q(coroutineScope, null, 0, new RunWithoutUserInput(listState, null), 3);
+        O.d_2.e(composer, new RunWithoutUserInput(listState, null), listState);
         j_2 baseModifier = j_2.a;
         float horizontalPadding = (float) 7.5;
         a0.m_2 columnModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, horizontalPadding, 0.0F, 2);

@@ -1230,9 +1230,9 @@ abstract class AppUiUtils
                                         }
                                         val lineJoin = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                         parser.updateConfig(pathArray.changingConfigurations)
-                                        // Join 0 stays 0 and 1 stays 1. Anything else, including
-                                        // -1 for an absent attribute, maps to 2.
-                                        val strokeJoin = if (lineJoin != 0) (if (lineJoin != 1) 2 else 1) else 0
+                                        // Join 1 stays 1 and 2 stays 2. Anything else, including
+                                        // -1 for an absent attribute, maps to 0 (miter).
+                                        val strokeJoin = if (lineJoin != 2) (if (lineJoin != 1) 0 else 1) else 2
                                         val miterLimit = parser.getFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
                                         val strokeColor: ComplexColor = TypedArrayUtils.namedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
                                         parser.updateConfig(pathArray.changingConfigurations)

@@ -143,15 +143,15 @@ public final class LuminousAudioActivity extends CompatActivity {
                 int rank = (LuminousLibrary.rankValues[index]);
                 MetadataBuilder builder = new MetadataBuilder();
                 builder.putString("android.media.metadata.MEDIA_ID", mediaId);
-                builder.putString("android.media.metadata.ALBUM", "Joyful");
+                builder.putString("android.media.metadata.ALBUM", "Luminous");
                 builder.putString("android.media.metadata.ARTIST", string_artist);
                 // Seconds converted to milliseconds; for example, 240 becomes 240000.
                 builder.setDuration(TimeUnit.MILLISECONDS.convert(seconds, timeUnit));
-                builder.putString("android.media.metadata.GENRE", "Joyful");
+                builder.putString("android.media.metadata.GENRE", "Luminous");
                 builder.putString("android.media.metadata.ALBUM_ART_URI",
-                        "android.resource://com.melriren.santorosario/drawable/joyful");
+                        "android.resource://com.melriren.santorosario/drawable/luminous1");
                 builder.putString("android.media.metadata.DISPLAY_ICON_URI",
-                        "android.resource://com.melriren.santorosario/drawable/joyful");
+                        "android.resource://com.melriren.santorosario/drawable/luminous1");
                 builder.putString("android.media.metadata.TITLE", string_title);
                 // Metadata, rank and URL share the media id as key, keeping each track's entries
                 // aligned across the three maps.

@@ -76,6 +76,15 @@ public class AudioTest {
     }
 
     @Test
+    public void luminousTracksCarryTheLuminousSet() {
+        LuminousAudioActivity activity = Robolectric.buildActivity(LuminousAudioActivity.class).setup().get();
+        Views.idle();
+        android.support.v4.media.MediaMetadataCompat metadata = activity.playbackController.getMediaController().getMetadata();
+        assertEquals("Luminous", metadata.getString("android.media.metadata.ALBUM"));
+        assertEquals("android.resource://com.melriren.santorosario/drawable/luminous1", metadata.getString("android.media.metadata.ALBUM_ART_URI"));
+    }
+
+    @Test
     public void backWhilePlayingAsksBeforeClosing() {
         JoyAudioActivity activity = Robolectric.buildActivity(JoyAudioActivity.class).setup().get();
         Views.idle();

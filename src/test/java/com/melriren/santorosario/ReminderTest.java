@@ -122,9 +122,18 @@ public class ReminderTest {
     }
 
     @Test
-    public void theAlarmPostsAReminderThatOpensTheApp() {
-        new DailyAlarmReceiver().onReceive(context, new Intent(context, DailyAlarmReceiver.class));
+    public void theAlarmPostsAReminderOnCheckedDaysThatOpensTheApp() {
+        SetReminderActivity activity = Robolectric.buildActivity(SetReminderActivity.class).setup().get();
+        activity.onTimeSet(new TimePicker(activity), 7, 30);
+        int[] boxes = {R.id.checkBoxSunday, R.id.checkBoxMonday, R.id.checkBoxTuesday, R.id.checkBoxWednesday,
+                R.id.checkBoxThursday, R.id.checkBoxFriday, R.id.checkBoxSaturday};
+        CheckBox today = activity.findViewById(boxes[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]);
+        today.setChecked(false);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
+        new DailyAlarmReceiver().onReceive(context, new Intent(context, DailyAlarmReceiver.class));
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        today.setChecked(true);
+        new DailyAlarmReceiver().onReceive(context, new Intent(context, DailyAlarmReceiver.class));
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("daily_rosary_reminder", notification.getChannelId());
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();

@@ -9,6 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import java.util.Calendar;
+
+import days.DayPrefs;
+
 import com.melriren.santorosario.MainActivity;
 import com.melriren.santorosario.R;
 
@@ -16,7 +20,7 @@ import support.NotificationChannels;
 
 /**
  * Fired once a day by the reminder alarm (request 88): posts the rosary reminder on the reminder
- * channel. Tapping it opens the app.
+ * channel, unless today's box is unchecked on the reminder screen. Tapping it opens the app.
  */
 public class DailyAlarmReceiver extends BroadcastReceiver {
 
@@ -24,6 +28,10 @@ public class DailyAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        String[] days = {"sun", "mon", "tue", "wed", "thu", "fri", "sat"};
+        if (Boolean.FALSE.equals(DayPrefs.getDayFlag(context, days[Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1]))) {
+            return;
+        }
         NotificationManager manager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager == null) {

@@ -1,6 +1,7 @@
 package A;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * R8-merged app click action: the back arrows of the compose screens close their activity (kind 3
@@ -19,6 +20,6 @@ public final class a_2 extends P4.i_2 implements O4.a_2 {
     @Override
     public Object c() {
         ((Activity) activity).finish();
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package A;
 import android.content.Context;
 
 import app.util.UtilsKt;
+import kotlin.Unit;
 
 /**
  * R8-merged app lambda (Function3). Kind 2: the home Scaffold's drawer content, the drawer menu
@@ -33,6 +34,6 @@ public final class c0_2 extends P4.i_2 implements O4.f_2 {
         } else {
             UtilsKt.DrawerMenu((Context) first, (M.Y0_2) second, c, 72);
         }
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package A;
 import android.content.Context;
 
 import app.util.UtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of the home drawer menu. */
 public final class r_2 extends P4.i_2 implements O4.e_2 {
@@ -22,6 +23,6 @@ public final class r_2 extends P4.i_2 implements O4.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         UtilsKt.DrawerMenu(context, scaffoldState, (O.p_2) composer, O.d_2.T(changed | 1));
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package A0;
 
 import app.util.UtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of the splash screen. */
 public final class r0_2 extends P4.i_2 implements O4.e_2 {
@@ -18,6 +19,6 @@ public final class r0_2 extends P4.i_2 implements O4.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         UtilsKt.SplashScreen(navController, (O.p_2) composer, O.d_2.T(changed | 1));
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

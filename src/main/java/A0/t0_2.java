@@ -5,6 +5,7 @@ import android.content.Context;
 import app.util.UtilsKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of the home category section. */
 public final class t0_2 extends P4.i_2 implements O4.e_2 {
@@ -26,6 +27,6 @@ public final class t0_2 extends P4.i_2 implements O4.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         UtilsKt.CategorySection(context, title, list, (O.p_2) composer, O.d_2.T(changed | 1));
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

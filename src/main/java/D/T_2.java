@@ -26,7 +26,7 @@ public final class T_2 extends P4.i_2 implements O4.f_2, kotlin.jvm.functions.Fu
         components.ScreenComposables.startNode(composer, i_2.e(a0.a_2.p, false), paddedModifier);
         a.a_2.a((Context) activity, composer, 8);
         composer.p(true);
-        return D4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package E2;
 
 import app.util.UtilsKt;
+import kotlin.Unit;
 
 /**
  * Restart block of UtilsKt.BackHandler: runs it again with the captured arguments.
@@ -20,6 +21,6 @@ public final class C0_2 extends P4.i_2 implements O4.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         UtilsKt.BackHandler(enabled, onBack, (O.p_2) composer, O.d_2.T(changed | 1));
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package E2;
 
 import app.screens.ButtonLambdas;
 import app.screens.LaunchLambda;
+import kotlin.Unit;
 
 /**
  * The home screen's top bar (kind 1): TopAppBar with the app name as title and the drawer button
@@ -24,7 +25,7 @@ public final class D_2 extends P4.i_2 implements O4.e_2 {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return D4.n_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             M.B0.a(new LaunchLambda(scope, scaffoldState, 0), null, false, null, ButtonLambdas.purchaseBackLambda, composer, 24576);
@@ -33,6 +34,6 @@ public final class D_2 extends P4.i_2 implements O4.e_2 {
             M.C_2.c(10, 1769862, 10, ((M.H_2) composer.k(M.J_2.a)).c(), h0.u_2.d, composer, navigationIcon, null,
                     ButtonLambdas.purchaseTitleLambda, null);
         }
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

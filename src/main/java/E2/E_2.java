@@ -3,6 +3,7 @@ package E2;
 import android.content.Context;
 
 import app.util.UtilsKt;
+import kotlin.Unit;
 
 /** Restart lambda of the home cards: kind 0 AppPromoCard, kind 1 HeaderCard. */
 public final class E_2 extends P4.i_2 implements O4.e_2 {
@@ -27,6 +28,6 @@ public final class E_2 extends P4.i_2 implements O4.e_2 {
         } else {
             UtilsKt.HeaderCard(context, modifier, (O.p_2) composer, flags);
         }
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package E2;
 
 import components.ScreenComposables;
+import kotlin.Unit;
 
 import model.PrayerEntry;
 
@@ -33,6 +34,6 @@ public final class y0_2 extends P4.i_2 implements O4.f_2 {
         ScreenComposables.text(item.desc, null, I2.a_2.f, 14, false, 5, composer);
         composer.p(true);
         composer.p(true);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateToggleAction extends P4.i_2 implements O4.a_2, kotlin.jv
     @Override
     public Object c() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return D4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

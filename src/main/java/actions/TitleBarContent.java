@@ -5,6 +5,7 @@ import app.screens.StateContent;
 import app.screens.TextContent;
 
 import com.melriren.santorosario.RosaryTextActivity;
+import kotlin.Unit;
 
 /**
  * The rosary text screen's top bar (kind 2): TopAppBar with the title, the back arrow (kind 0,
@@ -29,7 +30,7 @@ public final class TitleBarContent extends P4.i_2 implements O4.e_2 {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return D4.n_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 0) {
             composer.S(-1208640221);
@@ -47,6 +48,6 @@ public final class TitleBarContent extends P4.i_2 implements O4.e_2 {
             W.a_2 actions = W.b_2.b(-1098372012, composer, new StateContent(expanded, 0));
             M.C_2.c(10, 1772934, 2, ((M.H_2) composer.k(M.J_2.a)).c(), h0.u_2.d, composer, navigationIcon, actions, titleContent, null);
         }
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Completion callback after an app-open ad. Kind 9 is the one RosarioApplication passes; it has
  * nothing to do once the ad is gone.
@@ -17,9 +19,9 @@ public final class CallbackLambda extends P4.i_2 implements O4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 9:
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                return D4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

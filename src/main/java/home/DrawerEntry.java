@@ -3,6 +3,7 @@ package home;
 import android.content.Context;
 
 import app.util.UtilsKt;
+import kotlin.Unit;
 
 /** One drawer entry as a lazy-list item: icon and title (from its string id) of the entry with this id. */
 public final class DrawerEntry extends P4.i_2 implements O4.f_2 {
@@ -30,6 +31,6 @@ public final class DrawerEntry extends P4.i_2 implements O4.f_2 {
         } else {
             UtilsKt.DrawerItem(context, iconRes, itemId, K3.h.c0(titleRes, composer), scaffoldState, composer, 0);
         }
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

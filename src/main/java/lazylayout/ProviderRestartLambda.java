@@ -1,6 +1,7 @@
 package lazylayout;
 
 import app.ui.util.AppUiUtils;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 
@@ -22,6 +23,6 @@ public final class ProviderRestartLambda extends P4.i_2 implements O4.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         AppUiUtils.Companion.provideSaveableStateHolder(content, (ComposerImpl) composer, O.d_2.T(changed | 1));
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

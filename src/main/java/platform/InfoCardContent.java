@@ -6,6 +6,7 @@ import app.screens.NavigationAction;
 import app.screens.TextContent;
 
 import components.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * The content of an info card: its text and a button with its action, which for type 2 opens the
@@ -30,7 +31,7 @@ public final class InfoCardContent extends P4.i_2 implements O4.e_2 {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return D4.n_2.a;
+            return Unit.INSTANCE;
         }
         ScreenComposables.startNode(composer, D.o_2.a(D.e_2.c, a0.a_2.C, composer, 48),
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 12));
@@ -38,6 +39,6 @@ public final class InfoCardContent extends P4.i_2 implements O4.e_2 {
         M.a0_2.a(new NavigationAction(context, type), androidx.compose.foundation.layout.b_2.d(a0.j_2.a, 6), false, null, null, null, null,
                 null, W.b_2.b(-705617373, composer, new TextContent(action, 2)), composer, 805306416, 508);
         composer.p(true);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ImagePagerRestart extends P4.i_2 implements O4.e_2 {
     public Object h(Object composer, Object ignored) {
         AppUiUtils.showImageListScreen(context, currentIndex, scope, visible, onVisibleChange, (runtime.ComposerImpl) composer,
                 O.d_2.T(changed | 1));
-        return D4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

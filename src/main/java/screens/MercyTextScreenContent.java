@@ -3,6 +3,7 @@ package screens;
 import app.screens.MercyTextContent;
 
 import com.melriren.santorosario.MercyTextActivity;
+import kotlin.Unit;
 
 import theme.Theme;
 
@@ -25,7 +26,7 @@ public final class MercyTextScreenContent extends P4.i_2 implements O4.e_2 {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return D4.n_2.a;
+            return Unit.INSTANCE;
         }
         String title = K3.h.c0(2131755314, composer);
         Object expanded = composer.G();
@@ -34,6 +35,6 @@ public final class MercyTextScreenContent extends P4.i_2 implements O4.e_2 {
             composer.b0(expanded);
         }
         Theme.AppTheme(false, W.b_2.b(-2047436179, composer, new MercyTextContent(title, activity, (O.Z_2) expanded, 2)), composer, 48);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

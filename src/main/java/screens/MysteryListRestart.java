@@ -3,6 +3,7 @@ package screens;
 import android.content.Context;
 
 import app.ui.util.AppUiUtils;
+import kotlin.Unit;
 
 /** Restart lambda of one rosary step page (AppUiUtils.mysteryCard). */
 public final class MysteryListRestart extends P4.i_2 implements O4.e_2 {
@@ -24,6 +25,6 @@ public final class MysteryListRestart extends P4.i_2 implements O4.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         AppUiUtils.mysteryCard(context, decade, fontSize, mysteryType, (runtime.ComposerImpl) composer, O.d_2.T(changed | 1));
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.melriren.santorosario.JoyAudioActivity;
 import com.melriren.santorosario.LuminousAudioActivity;
 import com.melriren.santorosario.RosaryTextActivity;
 import com.melriren.santorosario.SorrowAudioActivity;
+import kotlin.Unit;
 
 /**
  * Click on a mystery card of the rosary list: opens mystery set 1-4 (Joyful, Sorrowful, Glorious,
@@ -42,6 +43,6 @@ public final class OpenMysteryAction extends P4.i_2 implements O4.a_2 {
         intent.putExtra("pos", mystery);
         context.startActivity(intent, null);
         NavigationEvents.afterNavigation();
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

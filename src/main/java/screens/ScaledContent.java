@@ -3,6 +3,7 @@ package screens;
 import app.screens.TextContent;
 
 import components.ScreenComposables;
+import kotlin.Unit;
 
 import runtime.SnapshotState;
 
@@ -31,7 +32,7 @@ public final class ScaledContent extends P4.i_2 implements O4.f_2, O4.a_2 {
     @Override
     public Object c() {
         zoom.setValue(kind == 0 ? Math.max(MIN_SIZE, size() - 2f) : Math.min(MAX_SIZE, size() + 2f));
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class ScaledContent extends P4.i_2 implements O4.f_2, O4.a_2 {
         M.a0_2.a(new ScaledContent(zoom, 1), null, false, null, null, null, null, null,
                 W.b_2.b(1069614730, composer, new TextContent("A+", 2)), composer, 805306368, 510);
         composer.p(true);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

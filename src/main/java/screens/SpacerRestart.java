@@ -1,6 +1,7 @@
 package screens;
 
 import app.ui.util.AppUiUtils;
+import kotlin.Unit;
 
 /** Restart lambda of the app's spacers: kind 1 the small one, kind 2 the large one. */
 public final class SpacerRestart extends P4.i_2 implements O4.e_2 {
@@ -20,6 +21,6 @@ public final class SpacerRestart extends P4.i_2 implements O4.e_2 {
         } else {
             AppUiUtils.addLargeSpacer(O.d_2.T(changed | 1), (runtime.ComposerImpl) composer);
         }
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package theme;
 
+import kotlin.Unit;
+
 /**
  * The app's Material theme. The screens read MaterialTheme's colours (the light palette of the
  * Material stand-in) themselves; the theme runs its content in a restart group of its own.
@@ -32,7 +34,7 @@ public final class Theme {
         @Override
         public Object h(Object composer, Object ignored) {
             AppTheme(darkTheme, content, (O.p_2) composer, O.d_2.T(changed | 1));
-            return D4.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.navigation.NavigationEvents;
+import kotlin.Unit;
 
 /** Click on a home mystery card: opens the screen its intent names. */
 public final class IntentAction extends P4.i_2 implements O4.a_2 {
@@ -20,6 +21,6 @@ public final class IntentAction extends P4.i_2 implements O4.a_2 {
     public Object c() {
         context.startActivity(intent, null);
         NavigationEvents.afterNavigation();
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

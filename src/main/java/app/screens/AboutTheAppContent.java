@@ -5,6 +5,7 @@ import M.W0_2;
 import app.ui.theme.ThemeKt;
 
 import com.melriren.santorosario.AboutTheAppActivity;
+import kotlin.Unit;
 
 /**
  * Holds five nested bodies. Kind 4 and above applies AppTheme around kind 3, which wraps kind 2,
@@ -46,7 +47,7 @@ public final class AboutTheAppContent extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) obj;
@@ -58,7 +59,7 @@ public final class AboutTheAppContent extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 O.p_2 composer = (O.p_2) obj;
@@ -69,7 +70,7 @@ public final class AboutTheAppContent extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 O.p_2 composer = (O.p_2) obj;
@@ -78,7 +79,7 @@ public final class AboutTheAppContent extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -88,7 +89,7 @@ public final class AboutTheAppContent extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

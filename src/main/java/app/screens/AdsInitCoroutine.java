@@ -2,6 +2,7 @@ package app.screens;
 
 import com.melriren.santorosario.RosarioApplication;
 import com.google.android.gms.ads.MobileAds;
+import kotlin.Unit;
 
 /**
  * Coroutine body with no suspension points. Each run hands the application and a new
@@ -27,7 +28,7 @@ public final class AdsInitCoroutine extends J4.i_2 implements O4.e_2 {
         // Builds a fresh instance bound to the continuation and runs its body at once, returning
         // Unit.
         AdsInitCoroutine completion = (AdsInitCoroutine) a((H4.d_2) obj2, obj);
-        D4.n_2 unit = D4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         completion.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class AdsInitCoroutine extends J4.i_2 implements O4.e_2 {
         l2.a_2.b0(obj);
         AdsInitListener listener = new AdsInitListener();
         MobileAds.a(application, listener);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.melriren.santorosario.RosaryListActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 import model.ListItem;
 import screens.Screens;
@@ -35,7 +36,7 @@ public final class BoxContentLambda extends P4.i_2 implements O4.f_2 {
     @Override
     public final Object f(Object obj, Object param2, Object child) {
         Object obj2 = param2;
-        D4.n_2 unit = D4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Number) child).intValue();
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * The fields are untyped and each kind casts them differently. Callers must pass the matching
  * types for the chosen kind, or c() throws ClassCastException.
@@ -28,20 +30,20 @@ public final class DispatchAction extends P4.i_2 implements O4.a_2 {
                 // Kinds 0 to 3 build a step object from the pager, the two state holders and null,
                 // then hand it to Y4.w_2.q on scope.
                 Y4.w_2.q((d5.d_2) this.scope, null, 0, new NextStepFlag((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null), 3);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y4.w_2.q((d5.d_2) this.scope, null, 0, new PreviousStepFlag((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null), 3);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y4.w_2.q((d5.d_2) this.scope, null, 0, new NextStepState((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null), 3);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y4.w_2.q((d5.d_2) this.scope, null, 0, new PreviousStepState((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null), 3);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             // Any kind above 3 reads all four fields as completely different types.
             default:
                 ((V0.k) this.scope).h((O4.a_2) this.arg0, (V0.j_2) this.arg1, (S0.j_2) this.isCompleted);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
- * Both kinds return D4.n_2.a and have no side effect, so the two shared instances differ only in
+ * Both kinds return Unit.INSTANCE and have no side effect, so the two shared instances differ only in
  * kind.
  */
 public final class EmptyUnitAction extends P4.i_2 implements O4.a_2 {
@@ -20,9 +22,9 @@ public final class EmptyUnitAction extends P4.i_2 implements O4.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                return D4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Passes a step to Y4.w_2.q on scope, aimed at index on pagerState. Kind 0 uses GoToStep; every
  * other kind uses AnimateToStep.
@@ -24,10 +26,10 @@ public final class LaunchBlock extends P4.i_2 implements O4.a_2 {
         switch (this.kind) {
             case 0:
                 Y4.w_2.q(this.scope, null, 0, new GoToStep(this.pagerState, this.index, null), 3);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Y4.w_2.q(this.scope, null, 0, new AnimateToStep(this.pagerState, this.index, null), 3);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import M.Y0_2;
+import kotlin.Unit;
 
 /**
  * Drawer action. Mode 0 launches OpenDrawerCoroutine, and every other value launches
@@ -28,12 +29,12 @@ public final class LaunchLambda extends P4.i_2 implements O4.a_2 {
 
                 MenuCloseCoroutine closeCoroutine = new MenuCloseCoroutine(state, null);
                 Y4.w_2.q(scope, null, 0, closeCoroutine, 3);
-                D4.n_2 unit = D4.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             case 0:
                 StateOpenCollector openCoroutine = new StateOpenCollector(state, null);
                 Y4.w_2.q(scope, null, 0, openCoroutine, 3);
-                D4.n_2 result = D4.n_2.a;
+                Unit result = Unit.INSTANCE;
                 return result;
         }
     }

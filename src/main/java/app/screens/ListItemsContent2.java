@@ -4,6 +4,7 @@ import M.R1_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits one tab per item, and an empty list emits none. Kind 0 casts items to String and other
@@ -51,7 +52,7 @@ public final class ListItemsContent2 extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -75,7 +76,7 @@ public final class ListItemsContent2 extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.screens;
 import M.W0_2;
 
 import com.melriren.santorosario.MercyTextActivity;
+import kotlin.Unit;
 
 /**
  * Holds three composable bodies, picked by kind. Any kind other than 0 or 1 wraps kind 1, and kind
@@ -42,7 +43,7 @@ public final class MercyTextContent extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) obj;
@@ -54,7 +55,7 @@ public final class MercyTextContent extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -64,7 +65,7 @@ public final class MercyTextContent extends P4.i_2 implements O4.e_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import components.ScreenComposables;
+import kotlin.Unit;
 import model.ActionItem;
 
 /**
@@ -63,7 +64,7 @@ public final class MultiActionLambda extends P4.i_2 implements O4.e_2 {
 
                 ScreenComposables.MultiActionContent(text1, text3, $context, $LiveId, $composer, $changed);
 
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
 
             // Reached only for mode 1 as built here. The Intent and ActionItem casts would throw
@@ -78,7 +79,7 @@ public final class MultiActionLambda extends P4.i_2 implements O4.e_2 {
                 ActionItem ps = (ActionItem) second;
 
                 l2.a_2.l(context, id, text1, ps, $composer, $changed);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
 
             }
         }

@@ -11,6 +11,7 @@ import com.melriren.santorosario.MercyTextActivity;
 import com.melriren.santorosario.PurchaseActivity;
 import com.melriren.santorosario.RosaryListActivity;
 import com.melriren.santorosario.SetReminderActivity;
+import kotlin.Unit;
 
 /**
  * Click targets are keyed by kind. Kinds 0, 3, 7 and 9 all show the rating prompt, kinds 2 and 10
@@ -32,7 +33,7 @@ public final class NavigationAction extends P4.i_2 implements O4.a_2 {
         switch (this.kind) {
             case 0:
                 AppUiUtils.showRatingPrompt(this.context);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context = this.context;
                 // Each screen is started with null options, and NavigationEvents.afterNavigation()
@@ -40,22 +41,22 @@ public final class NavigationAction extends P4.i_2 implements O4.a_2 {
                 Intent intent = new Intent(context, (Class<?>) SetReminderActivity.class);
                 context.startActivity(intent, null);
                 NavigationEvents.afterNavigation();
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context2 = this.context;
                 Intent intent2 = new Intent(context2, (Class<?>) PurchaseActivity.class);
                 context2.startActivity(intent2, null);
                 NavigationEvents.afterNavigation();
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppUiUtils.showRatingPrompt(this.context);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Context context3 = this.context;
                 Intent intent3 = new Intent(context3, (Class<?>) MercyTextActivity.class);
                 context3.startActivity(intent3, null);
                 NavigationEvents.afterNavigation();
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Context context4 = this.context;
                 Intent intent4 = new Intent(context4, (Class<?>) RosaryListActivity.class);
@@ -65,7 +66,7 @@ public final class NavigationAction extends P4.i_2 implements O4.a_2 {
                 intent4.putExtra("pos", 1);
                 context4.startActivity(intent4, null);
                 NavigationEvents.afterNavigation();
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context5 = this.context;
                 Intent intent5 = new Intent(context5, (Class<?>) RosaryListActivity.class);
@@ -73,10 +74,10 @@ public final class NavigationAction extends P4.i_2 implements O4.a_2 {
                 intent5.putExtra("pos", 2);
                 context5.startActivity(intent5, null);
                 NavigationEvents.afterNavigation();
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 AppUiUtils.showRatingPrompt(this.context);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Context context6 = this.context;
                 // The activity is finished only when the context is a d.k. Any other context, such
@@ -88,18 +89,18 @@ public final class NavigationAction extends P4.i_2 implements O4.a_2 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AppUiUtils.showRatingPrompt(this.context);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Context context7 = this.context;
                 Intent intent6 = new Intent(context7, (Class<?>) PurchaseActivity.class);
                 context7.startActivity(intent6, null);
                 NavigationEvents.afterNavigation();
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             default:
-                // Unlike every other kind, this returns whatever K3.h.k gives instead of D4.n_2.a.
+                // Unlike every other kind, this returns whatever K3.h.k gives instead of Unit.INSTANCE.
                 return K3.h.k(this.context);
         }
     }

@@ -1,6 +1,7 @@
 package app.screens;
 
 import com.melriren.santorosario.MercyTextActivity;
+import kotlin.Unit;
 
 /** The Divine Mercy screen's back arrow: closes the screen. */
 public final class NavigationIconContent extends P4.i_2 implements O4.e_2 {
@@ -18,7 +19,7 @@ public final class NavigationIconContent extends P4.i_2 implements O4.e_2 {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return D4.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(1660937413);
         boolean activityChanged = composer.f(activity);
@@ -29,6 +30,6 @@ public final class NavigationIconContent extends P4.i_2 implements O4.e_2 {
         }
         composer.p(false);
         M.B0.a((O4.a_2) onClick, null, false, null, BarLambdas.backIconLambda, composer, 24576);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.melriren.santorosario.MercyTextActivity;
 import com.melriren.santorosario.PurchaseActivity;
 import com.melriren.santorosario.RosaryListActivity;
 import com.melriren.santorosario.SetReminderActivity;
+import kotlin.Unit;
 
 import screens.Screens;
 
@@ -89,6 +90,6 @@ public final class NavigationLambda extends P4.i_2 implements O4.a_2 {
         Y4.w_2.q(scope, null, 0, coroutine, 3);
         // Called after the close coroutine is launched, for every index.
         Screens.afterMenuAction();
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /** A tab label of the rosary step pager: the Text of a string resource. */
 public final class NumberTextContent extends P4.i_2 implements O4.e_2 {
     public final int resId;
@@ -20,6 +22,6 @@ public final class NumberTextContent extends P4.i_2 implements O4.e_2 {
             M.b2_2.b(K3.h.c0(resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Intent;
 
 import com.melriren.santorosario.RosaryListActivity;
+import kotlin.Unit;
 
 import theme.Theme;
 
@@ -43,7 +44,7 @@ public final class RosaryListLambda extends P4.i_2 implements O4.e_2 {
                     M.B0.a(onClickAction, null, false, null, RosaryListIcons.navigationIcon, composer, 24576);
                 }
 
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -65,7 +66,7 @@ public final class RosaryListLambda extends P4.i_2 implements O4.e_2 {
                     Theme.AppTheme(false, W.b_2.b(-46894786, composer, new TitleBarLambda(title, activity, pos, 1)), composer, 48);
                 }
 
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

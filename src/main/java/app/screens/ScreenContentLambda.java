@@ -5,6 +5,7 @@ import M.Y0_2;
 import android.content.Context;
 
 import components.ScreenComposables;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards its captured arguments to `ScreenContent`.
@@ -38,7 +39,7 @@ public final class ScreenContentLambda extends P4.i_2 implements O4.e_2 {
         String label = this.label;
 
         ScreenComposables.ScreenContent(context, id, mode, label, state, composer, changed);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

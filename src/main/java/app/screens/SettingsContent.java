@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 
 import app.ui.util.AppUiUtils;
 import app.util.UtilsKt;
+import kotlin.Unit;
 
 /**
  * Holds list-item and screen bodies picked by kind. Kind 0 is the header block, kind 1 lays out
@@ -69,7 +70,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.F_2 innerPadding = (D.F_2) obj;
@@ -111,7 +112,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.d_2 itemScope = (E.d_2) obj;
@@ -125,7 +126,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.d_2 itemScope = (E.d_2) obj;
@@ -137,7 +138,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 } else {
                     composer.L();
                 }
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class StepClickAction extends P4.i_2 implements O4.a_2 {
                 break;
         }
         Y4.w_2.q(scope, null, 0, step, 3);
-        return D4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

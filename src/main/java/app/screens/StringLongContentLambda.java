@@ -1,6 +1,7 @@
 package app.screens;
 
 import components.ScreenComposables;
+import kotlin.Unit;
 
 public final class StringLongContentLambda extends P4.i_2 implements O4.e_2 {
     public final String title;
@@ -23,6 +24,6 @@ public final class StringLongContentLambda extends P4.i_2 implements O4.e_2 {
         // The caller's int is discarded. Bit 0 of the stored `flags` is forced on instead.
         int changed = O.d_2.T(flags | 1);
         ScreenComposables.StringLongContent(title, time, composer, changed);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

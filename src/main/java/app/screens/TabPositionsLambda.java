@@ -3,6 +3,7 @@ package app.screens;
 import M.U1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Both kinds draw the same tab indicator, driven by pagerState and the tabPositions list. The
@@ -30,7 +31,7 @@ public final class TabPositionsLambda extends P4.i_2 implements O4.f_2 {
                 U1_2 tabDefaults = U1_2.a;
                 A.c0_2 indicatorOffset = new A.c0_2(this.pagerState, 3, list);
                 tabDefaults.b(a0.n_2.b(a0.j_2.a, indicatorOffset), 0.0f, 0L, composer, 0);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) obj;
@@ -40,7 +41,7 @@ public final class TabPositionsLambda extends P4.i_2 implements O4.f_2 {
                 U1_2 tabDefaults = U1_2.a;
                 A.c0_2 indicatorOffset = new A.c0_2(this.pagerState, 3, list);
                 tabDefaults.b(a0.n_2.b(a0.j_2.a, indicatorOffset), 0.0f, 0L, composer, 0);
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

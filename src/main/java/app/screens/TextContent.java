@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * A Text of the given string: a top-bar title (kind 0), a tab label (kind 1) or, called with a
  * receiver scope, a button label.
@@ -22,7 +24,7 @@ public final class TextContent extends P4.i_2 implements O4.e_2, O4.f_2 {
         } else {
             M.b2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

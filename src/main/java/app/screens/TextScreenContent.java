@@ -3,6 +3,7 @@ package app.screens;
 import android.content.Intent;
 
 import com.melriren.santorosario.RosaryTextActivity;
+import kotlin.Unit;
 
 import theme.Theme;
 
@@ -27,7 +28,7 @@ public final class TextScreenContent extends P4.i_2 implements O4.e_2 {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return D4.n_2.a;
+            return Unit.INSTANCE;
         }
         Intent intent = activity.getIntent();
         int pos = intent == null ? 1 : intent.getIntExtra("pos", 1);
@@ -42,6 +43,6 @@ public final class TextScreenContent extends P4.i_2 implements O4.e_2 {
             composer.b0(expanded);
         }
         Theme.AppTheme(false, W.b_2.b(-1415640467, composer, new RosaryScreenContent(title, activity, (O.Z_2) expanded, pos, 1)), composer, 48);
-        return D4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.screens;
 import M.W0_2;
 
 import com.melriren.santorosario.RosaryListActivity;
+import kotlin.Unit;
 
 public final class TitleBarLambda extends P4.i_2 implements O4.e_2 {
     public final int position;
@@ -37,7 +38,7 @@ public final class TitleBarLambda extends P4.i_2 implements O4.e_2 {
                             W.b_2.b(-1686464320, composer, new BoxContentLambda(activity, position, 0)), composer, 384, 12582912, 131067);
                 }
 
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -51,7 +52,7 @@ public final class TitleBarLambda extends P4.i_2 implements O4.e_2 {
                             W.b_2.b(-319050110, composer, new TitleBarLambda(title, activity, position, 0)), composer, 1572870, 58);
                 }
 
-                return D4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import results.ResultChecks;
 
 import suspension.SuspendContinuation;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * First job of BringIntoViewSuspend: works out the target rect relative to the node.
@@ -36,13 +36,13 @@ public final class BringIntoViewBoundsJob extends SuspendLambdaImpl implements P
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BringIntoViewBoundsJob) this.create((SuspendContinuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BringIntoViewBoundsJob) this.create((SuspendContinuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         BringIntoViewNode.computeBringRect(this.node, this.coordinates, this.block);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

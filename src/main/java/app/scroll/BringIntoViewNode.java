@@ -27,7 +27,7 @@ import suspendmarkers.SuspendState;
 
 import traversal.TraversalKey;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class BringIntoViewNode extends ModifierNode implements BringIntoViewRequester, LayoutAwareNode, KeyedNode {
 
@@ -91,6 +91,6 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

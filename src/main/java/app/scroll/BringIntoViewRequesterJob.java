@@ -10,7 +10,7 @@ import results.ResultChecks;
 
 import suspension.SuspendContinuation;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Second job of BringIntoViewSuspend: asks the requester for the rect in the root's coordinates.
@@ -33,13 +33,13 @@ public final class BringIntoViewRequesterJob extends SuspendLambdaImpl implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BringIntoViewRequesterJob) this.create((SuspendContinuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BringIntoViewRequesterJob) this.create((SuspendContinuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         this.requester.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

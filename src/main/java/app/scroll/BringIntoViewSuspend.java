@@ -18,7 +18,7 @@ import scopes.TaskScope;
 
 import suspension.SuspendContinuation;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Suspend body that withScope runs. It launches two jobs into the scope it receives.
@@ -54,7 +54,7 @@ public final class BringIntoViewSuspend extends SuspendLambdaImpl implements Pai
     public final Object invoke(Object scope, Object completion) {
         TaskScope receiver = (TaskScope) scope;
         // Binds the receiver scope on a fresh copy, then starts it with a unit result.
-        return ((BringIntoViewSuspend) this.create((SuspendContinuation) completion, (Object) receiver)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BringIntoViewSuspend) this.create((SuspendContinuation) completion, (Object) receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

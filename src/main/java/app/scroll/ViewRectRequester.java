@@ -18,7 +18,7 @@ import nodes.NodeDelegate;
 import nodes.NodeUtils;
 import nodes.ViewLookup;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Forwards the request to the Android View that hosts the node. It never suspends.
@@ -52,6 +52,6 @@ public final class ViewRectRequester implements BringIntoViewRequester {
             // Edges are truncated to ints. Passing false allows animated scrolling.
             view.requestRectangleOnScreen(new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom), false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class T_2 extends P4.i_2 implements O4.f_2, kotlin.jvm.functions.Fu
     @Override
     public Object f(Object innerPadding, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
-        P4.h.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         a0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(a0.j_2.a, (F_2) innerPadding);
         components.ScreenComposables.startNode(composer, i_2.e(a0.a_2.p, false), paddedModifier);
         a.a_2.a((Context) activity, composer, 8);
@@ -32,7 +32,7 @@ public final class T_2 extends P4.i_2 implements O4.f_2, kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object scope) {
         E.i_2 lazyListScope = (E.i_2) scope;
-        P4.h.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lists.LazyListHelpers.item(lazyListScope, new W.a_2(1093484542, new SettingsContent((Context) activity, 0), true));
         lists.LazyListHelpers.item(lazyListScope, new W.a_2(-1520290659, new SettingsContent((Context) activity, 2), true));
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class k extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
     @Override
     public Object invoke(Object scope) {
         E.i_2 lazyListScope = (E.i_2) scope;
-        P4.h.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lists.LazyListHelpers.item(lazyListScope, ButtonLambdas.buyButtonLambda);
         for (int i = 0; i < mainTitles.size(); i++) {
             DrawerEntry entry = new DrawerEntry(context, ((Number) mainIcons.get(i)).intValue(), i, ((Number) mainTitles.get(i)).intValue(), scaffoldState);

@@ -3,6 +3,7 @@ package components;
 import android.content.Context;
 
 import app.util.UtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's drawer row, drawer header and reminder card under the names their restart
@@ -39,7 +40,7 @@ public final class ScreenComposables {
         }
         O.d_2.Q(composer, z0.i_2.f, measurePolicy);
         O.d_2.Q(composer, z0.i_2.e, localMap);
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             o2.s_2.o(compositeKeyHash, composer, compositeKeyHash, z0.i_2.h_2);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One drawer entry as a lazy-list item: icon and title (from its string id) of the entry with this id. */
 public final class DrawerEntry extends P4.i_2 implements O4.f_2 {
@@ -25,7 +26,7 @@ public final class DrawerEntry extends P4.i_2 implements O4.f_2 {
     @Override
     public Object f(Object itemScope, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
-        P4.h.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
             composer.L();
         } else {

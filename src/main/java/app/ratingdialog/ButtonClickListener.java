@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ui.util.AppUiUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melriren.santorosario.SetReminderActivity;
 
@@ -36,12 +36,12 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 BaseFragment shareFragment = fragment;
-                Checks.checkNotNullParameter(shareFragment, "this$0");
+                Intrinsics.checkNotNullParameter(shareFragment, "this$0");
                 AppActions.share(shareFragment.requireContext());
                 return;
             case 1:
                 BaseFragment rateFragment = fragment;
-                Checks.checkNotNullParameter(rateFragment, "this$0");
+                Intrinsics.checkNotNullParameter(rateFragment, "this$0");
                 HostActivity activity = rateFragment.getHostActivity();
                 // The host activity can be null while detached. The click is then ignored.
                 if (activity != null) {
@@ -51,7 +51,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 2:
                 BaseFragment feedbackFragment = fragment;
-                Checks.checkNotNullParameter(feedbackFragment, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackFragment, "this$0");
                 HostActivity activity2 = feedbackFragment.getHostActivity();
                 if (activity2 != null) {
                     AppUiUtils.sendFeedbackEmail(activity2);
@@ -60,7 +60,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 BaseFragment reminderFragment = fragment;
-                Checks.checkNotNullParameter(reminderFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reminderFragment, "this$0");
                 // This Intent is built before the attachment check, so getHostActivity may still
                 // be null here.
                 Intent intent = new Intent(reminderFragment.getHostActivity(), SetReminderActivity.class);

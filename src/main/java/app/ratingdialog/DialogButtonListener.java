@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.datepicker.m_2;
 
@@ -35,7 +35,7 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 0:
                 CompatAlertDialog ratingDialog = (CompatAlertDialog) this.target;
 
-                Checks.checkNotNullParameter(ratingDialog, "$mDialog");
+                Intrinsics.checkNotNullParameter(ratingDialog, "$mDialog");
                 ratingDialog.dismiss();
                 break;
 

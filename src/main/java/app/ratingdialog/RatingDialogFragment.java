@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melriren.santorosario.R;
 import com.google.android.material.button.MaterialButton;
@@ -36,9 +36,9 @@ public final class RatingDialogFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.dialog_rating_prompt, container, false);
-        Checks.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         // Any of these buttons may be missing from the layout. A listener is attached only to the
         // ones found.
@@ -87,13 +87,13 @@ public final class RatingDialogFragment extends BaseFragment {
             }
 
             View dialogView = inputInflater.inflate(R.layout.rating_dialog, null, false);
-            Checks.checkNotNullExpressionValue(dialogView, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(dialogView, "inflate(...)");
             // no_button and yes_button are assumed to exist. If either is missing,
             // setOnClickListener below throws a NullPointerException.
             Button noButton = (Button) dialogView.findViewById(R.id.no_button);
             Button yesButton = (Button) dialogView.findViewById(R.id.yes_button);
             View ratingView = dialogView.findViewById(R.id.rating_prompt);
-            Checks.checkNotNullExpressionValue(ratingView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(ratingView, "findViewById(...)");
             RatingBar ratingBar = (AppCompatRatingBar) ratingView;
             TextView textView = (TextView) dialogView.findViewById(R.id.textView1);
 

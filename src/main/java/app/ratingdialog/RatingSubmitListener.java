@@ -23,7 +23,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.ui.util.AppUiUtils;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ObjectHolder;
 
 import com.melriren.santorosario.R;
@@ -68,7 +68,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
 
                 RatingDialogFragment fragment = (RatingDialogFragment) owner;
                 CompatAlertDialog ratingDialog = (CompatAlertDialog) dialog;
-                Checks.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Each whole rating 1 to 4 shows its own follow-up and then dismisses the dialog.
                 // A rating of 5 opens the rating prompt. Any other value keeps the dialog open.
                 double d = ratingBar.getRating();
@@ -211,7 +211,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
             default:
                 ObjectHolder context = (ObjectHolder) source;
                 Context context2 = (Context) owner;
-                Checks.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
 
                 float rating = ((RatingBar) context.element).getRating();
                 // A rating of 0 or less shows a short toast (0 is Toast.LENGTH_SHORT) and keeps

@@ -10,6 +10,7 @@ import com.melriren.santorosario.RosaryListActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ListItem;
 import screens.Screens;
@@ -80,7 +81,7 @@ public final class BoxContentLambda extends P4.i_2 implements O4.f_2 {
                     z0.h setHash = z0.i_2.h_2;
                     // The hash is written only for a new node or when the stored slot differs from
                     // `boxHash`.
-                    if (composer.O_3 || !P4.h.a(composer.G(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                         o2.s_2.o(boxHash, composer, boxHash, setHash);
                     }
                     z0.h setModifier = z0.i_2.c;
@@ -99,7 +100,7 @@ public final class BoxContentLambda extends P4.i_2 implements O4.f_2 {
                     }
                     O.d_2.Q(composer, setPolicy, innerPolicy);
                     O.d_2.Q(composer, setLocals, innerLocals);
-                    if (composer.O_3 || !P4.h.a(composer.G(), innerHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), innerHash)) {
                         o2.s_2.o(innerHash, composer, innerHash, setHash);
                     }
                     O.d_2.Q(composer, setModifier, innerModifier);
@@ -116,7 +117,7 @@ public final class BoxContentLambda extends P4.i_2 implements O4.f_2 {
                     }
                     O.d_2.Q(composer, setPolicy, rowPolicy);
                     O.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !P4.h.a(composer.G(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         o2.s_2.o(rowHash, composer, rowHash, setHash);
                     }
                     O.d_2.Q(composer, setModifier, rowModifier);
@@ -132,7 +133,7 @@ public final class BoxContentLambda extends P4.i_2 implements O4.f_2 {
                     }
                     O.d_2.Q(composer, setPolicy, columnPolicy);
                     O.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !P4.h.a(composer.G(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         o2.s_2.o(columnHash, composer, columnHash, setHash);
                     }
                     O.d_2.Q(composer, setModifier, columnModifier);
@@ -180,7 +181,7 @@ public final class BoxContentLambda extends P4.i_2 implements O4.f_2 {
                     }
                     O.d_2.Q(composer, setPolicy, iconBoxPolicy);
                     O.d_2.Q(composer, setLocals, iconBoxLocals);
-                    if (composer.O_3 || !P4.h.a(composer.G(), iconBoxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconBoxHash)) {
                         o2.s_2.o(iconBoxHash, composer, iconBoxHash, setHash);
                     }
                     O.d_2.Q(composer, setModifier, iconBoxMaterialized);

@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import app.ui.util.AppUiUtils;
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds list-item and screen bodies picked by kind. Kind 0 is the header block, kind 1 lays out
@@ -34,7 +35,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 O.p_2 composer = (O.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Context context = this.context;
-                P4.h.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Item bodies mask the flags with 81 and compare against 16. For example, flags 17
                 // give 17 & 81 = 17, so the body runs.
                 if ((changedFlags & 81) != 16 || !composer.x()) {
@@ -76,7 +77,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 D.F_2 innerPadding = (D.F_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P4.h.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the flags have none of the bits in 14, the innerPadding check adds 4 if
                 // composer.f reports true and 2 otherwise. Skipping needs the result masked by 91
                 // to equal 18. For example, 0 becomes 2, and 2 & 91 = 2, so the body runs; 16
@@ -103,7 +104,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                     // The composite key is written only when O_3 is set or the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten on each
                     // pass.
-                    if (composer.O_3 || !P4.h.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         o2.s_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.d_2.Q(composer, z0.i_2.c, materializedModifier);
@@ -118,7 +119,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 E.d_2 itemScope = (E.d_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                P4.h.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.x()) {
                     // This is the same image as the header, but the tap runs NavigationAction kind
                     // 7, which also shows the rating prompt.
@@ -132,7 +133,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
                 E.d_2 itemScope = (E.d_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                P4.h.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 81) != 16 || !composer.x()) {
                     AppUiUtils.completionScreen(this.context, composer, 56);
                 } else {

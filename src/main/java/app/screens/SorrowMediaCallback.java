@@ -14,6 +14,7 @@ import com.melriren.santorosario.audioservice.MediaSeekBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SorrowMediaCallback extends MediaBrowserHelper {
 
@@ -31,8 +32,8 @@ public final class SorrowMediaCallback extends MediaBrowserHelper {
     @Override
     public final void onChildrenLoaded(String str, ArrayList arrayList) {
         SorrowAudioActivity sorrowAudioActivity = this.activity;
-        P4.h.f(str, "parentId");
-        P4.h.f(arrayList, "children");
+        Intrinsics.checkNotNullParameter(str, "parentId");
+        Intrinsics.checkNotNullParameter(arrayList, "children");
         try {
             android.support.v4.media.session.q_2 mediaController = getMediaController();
             // Children are queued only while mediaController.c() is null. Otherwise the list is
@@ -44,7 +45,7 @@ public final class SorrowMediaCallback extends MediaBrowserHelper {
                     SharedPreferences sharedPreferences = PreferenceUtils.getPreferences(sorrowAudioActivity);
                     // A missing preference store or a missing key counts as not completed, so
                     // queueing goes ahead.
-                    if (P4.h.a(sharedPreferences != null ? Boolean.valueOf(sharedPreferences.getBoolean("iscompleted", false)) : null, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(sharedPreferences != null ? Boolean.valueOf(sharedPreferences.getBoolean("iscompleted", false)) : null, Boolean.TRUE)) {
                         sorrowAudioActivity.startActivity(new Intent(sorrowAudioActivity, (Class<?>) PrayerCompletionActivity.class));
                         sorrowAudioActivity.finish();
                         finished = true;
@@ -69,7 +70,7 @@ public final class SorrowMediaCallback extends MediaBrowserHelper {
 
     @Override
     public final void onConnected(android.support.v4.media.session.q_2 mediaController) {
-        P4.h.f(mediaController, "mediaController");
+        Intrinsics.checkNotNullParameter(mediaController, "mediaController");
         // If the seek bar is still null, the controller is not attached, and nothing here retries
         // later.
         MediaSeekBar mediaSeekBar = this.activity.mediaSeekBar;

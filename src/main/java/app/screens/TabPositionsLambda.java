@@ -4,6 +4,7 @@ import M.U1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds draw the same tab indicator, driven by pagerState and the tabPositions list. The
@@ -27,7 +28,7 @@ public final class TabPositionsLambda extends P4.i_2 implements O4.f_2 {
                 List list = (List) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                P4.h.f(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 U1_2 tabDefaults = U1_2.a;
                 A.c0_2 indicatorOffset = new A.c0_2(this.pagerState, 3, list);
                 tabDefaults.b(a0.n_2.b(a0.j_2.a, indicatorOffset), 0.0f, 0L, composer, 0);
@@ -37,7 +38,7 @@ public final class TabPositionsLambda extends P4.i_2 implements O4.f_2 {
                 List list = (List) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 ((Number) obj3).intValue();
-                P4.h.f(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 U1_2 tabDefaults = U1_2.a;
                 A.c0_2 indicatorOffset = new A.c0_2(this.pagerState, 3, list);
                 tabDefaults.b(a0.n_2.b(a0.j_2.a, indicatorOffset), 0.0f, 0L, composer, 0);

@@ -115,6 +115,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import l3.g_2;
 
@@ -427,7 +428,7 @@ public abstract class UtilsKt {
     }
 
     public static l_2 synchronizedLazy(O4.a_2 initializer) {
-        P4.h.f(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new l_2(initializer);
     }
 
@@ -742,7 +743,7 @@ public abstract class UtilsKt {
      * Keeps both bounds of the progression and uses step 2, with the sign of its current step.
      */
     public static U4.b_2 withStepTwo(U4.d_2 progression) {
-        P4.h.f(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         int step = progression.r > 0 ? 2 : -2;
         return new U4.b_2(progression.p, progression.q, step);
     }
@@ -752,9 +753,9 @@ public abstract class UtilsKt {
      * stored coroutine scope for the click handler.
      */
     public static final void DrawerItem(Context cxt, int iconRes, int itemId, String title, Y0_2 mScaffoldState, p_2 composer, int changed) {
-        P4.h.f(cxt, "cxt");
-        P4.h.f(title, "title");
-        P4.h.f(mScaffoldState, "mScaffoldState");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(mScaffoldState, "mScaffoldState");
         composer.T(-71449414);
         Object remembered = composer.G();
         if (remembered == O.l_2.a) {
@@ -783,7 +784,7 @@ public abstract class UtilsKt {
         O.d_2.Q(composer, z0.i_2.f, rowPolicy);
         O.d_2.Q(composer, z0.i_2.e, localMap);
         z0.h setCompositeKeyHash = z0.i_2.h_2;
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
@@ -824,7 +825,7 @@ public abstract class UtilsKt {
     }
 
     public static final void HeaderTitle(String title, long color, p_2 composer, int changed) {
-        P4.h.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.T(352784092);
         // Bits 0xe carry the title's state. When the caller left them at 0, they are set by
         // comparing title: 4 for changed, 2 for unchanged. 0x30 is always set for the second slot.
@@ -854,7 +855,7 @@ public abstract class UtilsKt {
             O.d_2.Q(composer, z0.i_2.f, columnPolicy);
             O.d_2.Q(composer, z0.i_2.e, localMap);
             z0.h setCompositeKeyHash = z0.i_2.h_2;
-            if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.Q(composer, z0.i_2.c, materialized);
@@ -1023,9 +1024,9 @@ public abstract class UtilsKt {
     }
 
     public static final void MessageCard(String mMessage, String mDesc, Context cxt, long color, p_2 composer, int changed) {
-        P4.h.f(mMessage, "mMessage");
-        P4.h.f(mDesc, "mDesc");
-        P4.h.f(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(mMessage, "mMessage");
+        Intrinsics.checkNotNullParameter(mDesc, "mDesc");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         composer.T(-155992230);
         a0.m_2 boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.f(j_2.a, 15, 0.0F, 2),
                 true, new app.screens.NavigationAction(cxt, 1), 6);
@@ -1044,7 +1045,7 @@ public abstract class UtilsKt {
         O.d_2.Q(composer, z0.i_2.f, boxPolicy);
         O.d_2.Q(composer, z0.i_2.e, localMap);
         z0.h setCompositeKeyHash = z0.i_2.h_2;
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
@@ -1068,8 +1069,8 @@ public abstract class UtilsKt {
     }
 
     public static final void DrawerMenu(Context cxt, Y0_2 mScaffoldState, p_2 composer, int changed) {
-        P4.h.f(cxt, "cxt");
-        P4.h.f(mScaffoldState, "mScaffoldState");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(mScaffoldState, "mScaffoldState");
         composer.T(506076641);
         // Each title list has an icon list of the same length, six main entries and four other
         // entries. Keep them matched when adding or removing an item.
@@ -1086,7 +1087,7 @@ public abstract class UtilsKt {
     }
 
     public static final void MainScreenContent(Context cxt, p_2 composer, int changed) {
-        P4.h.f(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         composer.T(133597147);
         v0_2 scrollState = R4.a_2.H(composer);
         j_2 baseModifier = j_2.a;
@@ -1108,7 +1109,7 @@ public abstract class UtilsKt {
         z0.h setLocalMap = z0.i_2.e;
         O.d_2.Q(composer, setLocalMap, localMap);
         z0.h setCompositeKeyHash = z0.i_2.h_2;
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         z0.h setModifier = z0.i_2.c;
@@ -1129,7 +1130,7 @@ public abstract class UtilsKt {
         }
         O.d_2.Q(composer, setMeasurePolicy, columnPolicy);
         O.d_2.Q(composer, setLocalMap, columnLocalMap);
-        if (composer.O_3 || !P4.h.a(composer.G(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             s_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1213,7 +1214,7 @@ public abstract class UtilsKt {
     }
 
     public static final void MainScaffold(Context cxt, p_2 composer, int changed) {
-        P4.h.f(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         composer.T(-484617425);
         Y0_2 scaffoldState = W0_2.d(r0_2.c(composer), composer, 2);
         Object remembered = composer.G();
@@ -1234,7 +1235,7 @@ public abstract class UtilsKt {
     }
 
     public static final void AppPromoCard(Context mCxt, a0.m_2 modifier, p_2 composer, int changed) {
-        P4.h.f(mCxt, "mCxt");
+        Intrinsics.checkNotNullParameter(mCxt, "mCxt");
         composer.T(-235988188);
         j_2 baseModifier = j_2.a;
         a0.m_2 cardModifier = androidx.compose.foundation.a_2.a(l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -1254,7 +1255,7 @@ public abstract class UtilsKt {
         O.d_2.Q(composer, z0.i_2.f, columnPolicy);
         O.d_2.Q(composer, z0.i_2.e, localMap);
         z0.h setCompositeKeyHash = z0.i_2.h_2;
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
@@ -1283,7 +1284,7 @@ public abstract class UtilsKt {
     }
 
     public static final void AppNavHost(Context cxt, p_2 composer, int changed) {
-        P4.h.f(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
         composer.T(596587763);
         P1.H_2[] navigators = new P1.H_2[0];
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1345,7 +1346,7 @@ public abstract class UtilsKt {
         // throws.
         if (dispatcherOwner == null) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            P4.h.f(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             dispatcherOwner = (d.w_2) W4.f_2.j0(W4.f_2.l0(W4.f_2.k0(view, d.x_2.r), d.x_2.s));
         }
         composer.p(false);
@@ -1373,8 +1374,8 @@ public abstract class UtilsKt {
     }
 
     public static final void RecommendationSection(Context cxt, int sectionType, long backgroundColor, long textColor, String strRecom, List list, p_2 composer, int changed) {
-        P4.h.f(cxt, "cxt");
-        P4.h.f(strRecom, "strRecom");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(strRecom, "strRecom");
         composer.T(-1833992744);
         j_2 baseModifier = j_2.a;
         a0.m_2 columnModifier = androidx.compose.foundation.a_2.a(baseModifier, backgroundColor, h0.J_2.a);
@@ -1395,7 +1396,7 @@ public abstract class UtilsKt {
         z0.h setLocalMap = z0.i_2.e;
         O.d_2.Q(composer, setLocalMap, localMap);
         z0.h setCompositeKeyHash = z0.i_2.h_2;
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         z0.h setModifier = z0.i_2.c;
@@ -1413,7 +1414,7 @@ public abstract class UtilsKt {
         }
         O.d_2.Q(composer, setMeasurePolicy, rowPolicy);
         O.d_2.Q(composer, setLocalMap, rowLocalMap);
-        if (composer.O_3 || !P4.h.a(composer.G(), rowKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
             s_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, setModifier, rowMaterialized);
@@ -1440,7 +1441,7 @@ public abstract class UtilsKt {
     }
 
     public static final void HeaderCard(Context mCxt, a0.m_2 modifier, p_2 composer, int changed) {
-        P4.h.f(mCxt, "mCxt");
+        Intrinsics.checkNotNullParameter(mCxt, "mCxt");
         composer.T(-545439509);
         j_2 baseModifier = j_2.a;
         a0.m_2 cardModifier = androidx.compose.foundation.a_2.a(l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -1460,7 +1461,7 @@ public abstract class UtilsKt {
         O.d_2.Q(composer, z0.i_2.f, columnPolicy);
         O.d_2.Q(composer, z0.i_2.e, localMap);
         z0.h setCompositeKeyHash = z0.i_2.h_2;
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
@@ -1496,7 +1497,7 @@ public abstract class UtilsKt {
     }
 
     public static final void SplashScreen(B_2 navController, p_2 composer, int changed) {
-        P4.h.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.T(1125515811);
         Object remembered = composer.G();
         U_2 empty = O.l_2.a;
@@ -1533,7 +1534,7 @@ public abstract class UtilsKt {
         z0.h setLocalMap = z0.i_2.e;
         O.d_2.Q(composer, setLocalMap, localMap);
         z0.h setCompositeKeyHash = z0.i_2.h_2;
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         z0.h setModifier = z0.i_2.c;
@@ -1553,7 +1554,7 @@ public abstract class UtilsKt {
         }
         O.d_2.Q(composer, setMeasurePolicy, columnPolicy);
         O.d_2.Q(composer, setLocalMap, columnLocalMap);
-        if (composer.O_3 || !P4.h.a(composer.G(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
             s_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1582,8 +1583,8 @@ public abstract class UtilsKt {
     }
 
     public static final void CategorySection(Context cxt, String mStrCat, List list, p_2 composer, int changed) {
-        P4.h.f(cxt, "cxt");
-        P4.h.f(mStrCat, "mStrCat");
+        Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Intrinsics.checkNotNullParameter(mStrCat, "mStrCat");
         composer.T(-710402873);
         Object remembered = composer.G();
         if (remembered == O.l_2.a) {
@@ -1594,7 +1595,7 @@ public abstract class UtilsKt {
         }
         d5.d_2 coroutineScope = ((y_2) remembered).p;
         E.B_2 listState = E.E_2.a(composer);
-        P4.h.f(listState, "<this>");
+        Intrinsics.checkNotNullParameter(listState, "<this>");
         O.d_2.e(composer, new RunWithoutUserInput(listState, null), listState);
         j_2 baseModifier = j_2.a;
         float horizontalPadding = (float) 7.5;
@@ -1614,7 +1615,7 @@ public abstract class UtilsKt {
         O.d_2.Q(composer, z0.i_2.f, columnPolicy);
         O.d_2.Q(composer, z0.i_2.e, localMap);
         z0.h setCompositeKeyHash = z0.i_2.h_2;
-        if (composer.O_3 || !P4.h.a(composer.G(), compositeKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
@@ -1809,7 +1810,7 @@ public abstract class UtilsKt {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class componentType = value.getClass().getComponentType();
-                P4.h.c(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {

@@ -7,7 +7,7 @@ package B;
 import androidx.activity.OnBackPressedCallback;
 import java.util.Collection;
 
-public final class j_2 extends P4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -2,7 +2,7 @@
 package D4;
 
 public final class k implements d_2 {
-    public P4.i_2 p;
+    public kotlin.jvm.internal.Lambda p;
     public Object q = m_2.a;
 
     @Override

@@ -1,18 +1,20 @@
 // Stand-in for kotlin's SynchronizedLazyImpl under its shrunk name.
 package D4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class l_2 implements d_2 {
-    private O4.a_2 initializer;
+    private Function0 initializer;
     private volatile Object value = m_2.a;
 
-    public l_2(O4.a_2 initializer) {
+    public l_2(Function0 initializer) {
         this.initializer = initializer;
     }
 
     @Override
     public synchronized Object getValue() {
         if (value == m_2.a) {
-            value = initializer.c();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

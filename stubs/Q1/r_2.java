@@ -2,7 +2,10 @@
 // { navController.saveState() }.
 package Q1;
 
-public final class r_2 extends P4.i_2 implements O4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class r_2 extends Lambda implements Function2 {
     public static final r_2 q = new r_2();
 
     private r_2() {
@@ -10,7 +13,7 @@ public final class r_2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object saverScope, Object navController) {
+    public Object invoke(Object saverScope, Object navController) {
         return ((androidx.navigation.NavController) navController).saveState();
     }
 }

@@ -5,20 +5,21 @@ package V0;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public class k extends Dialog {
-    private O4.a_2 onDismissRequest;
+    private Function0 onDismissRequest;
 
     public k(Context context) {
         super(context);
         setOnCancelListener(dialog -> {
             if (onDismissRequest != null) {
-                onDismissRequest.c();
+                onDismissRequest.invoke();
             }
         });
     }
 
-    public void h(O4.a_2 onDismissRequest, j_2 properties, S0.j_2 layoutDirection) {
+    public void h(Function0 onDismissRequest, j_2 properties, S0.j_2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         setCancelable(properties.dismissOnBackPress);
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);

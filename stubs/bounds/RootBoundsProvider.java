@@ -2,12 +2,14 @@
 // while the requesting node is attached, null otherwise.
 package bounds;
 
-public final class RootBoundsProvider implements functions.ValueProvider {
+import kotlin.jvm.functions.Function0;
+
+public final class RootBoundsProvider implements Function0 {
     public final Object node;
     public final nodes.CoordinatorNode coordinates;
-    public final functions.ValueProvider boundsProvider;
+    public final Function0 boundsProvider;
 
-    public RootBoundsProvider(Object node, nodes.CoordinatorNode coordinates, functions.ValueProvider boundsProvider) {
+    public RootBoundsProvider(Object node, nodes.CoordinatorNode coordinates, Function0 boundsProvider) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;

@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class x_2 extends P4.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final x_2 r = new x_2(0);
     public static final x_2 s = new x_2(1);
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda of any arity whose block is a
-// kotlin FunctionN (or one of the shrunk O4 interfaces, which extend them). Each call runs the
+// kotlin FunctionN. Each call runs the
 // block in a group of its own key.
 package lambdas;
 

@@ -2,12 +2,14 @@ package A;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app click action: the back arrows of the compose screens close their activity (kind 3
  * About, 4 Divine Mercy, 5 rosary list, 6 rosary text).
  */
-public final class a_2 extends P4.i_2 implements O4.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object activity;
 
@@ -18,7 +20,7 @@ public final class a_2 extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         ((Activity) activity).finish();
         return Unit.INSTANCE;
     }

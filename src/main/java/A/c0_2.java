@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app lambda (Function3). Kind 2: the home Scaffold's drawer content, the drawer menu
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * for (pager state, tab positions); the tab row of the stand-in marks the selected tab itself, so
  * the indicator keeps its modifier as it is.
  */
-public final class c0_2 extends P4.i_2 implements O4.f_2 {
+public final class c0_2 extends Lambda implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -24,7 +26,7 @@ public final class c0_2 extends P4.i_2 implements O4.f_2 {
     }
 
     @Override
-    public Object f(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         if (kind == 3) {
             return receiver;
         }

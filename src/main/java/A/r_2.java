@@ -4,9 +4,11 @@ import android.content.Context;
 
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the home drawer menu. */
-public final class r_2 extends P4.i_2 implements O4.e_2 {
+public final class r_2 extends Lambda implements Function2 {
     public final Context context;
     public final M.Y0_2 scaffoldState;
     public final int changed;
@@ -21,7 +23,7 @@ public final class r_2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         UtilsKt.DrawerMenu(context, scaffoldState, (O.p_2) composer, O.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

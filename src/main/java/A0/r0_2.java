@@ -2,9 +2,11 @@ package A0;
 
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the splash screen. */
-public final class r0_2 extends P4.i_2 implements O4.e_2 {
+public final class r0_2 extends Lambda implements Function2 {
     public final P1.B_2 navController;
     public final int changed;
     public final int kind;
@@ -17,7 +19,7 @@ public final class r0_2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         UtilsKt.SplashScreen(navController, (O.p_2) composer, O.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,9 +6,11 @@ import app.util.UtilsKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the home category section. */
-public final class t0_2 extends P4.i_2 implements O4.e_2 {
+public final class t0_2 extends Lambda implements Function2 {
     public final Context context;
     public final String title;
     public final List list;
@@ -25,7 +27,7 @@ public final class t0_2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         UtilsKt.CategorySection(context, title, list, (O.p_2) composer, O.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

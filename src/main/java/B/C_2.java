@@ -5,9 +5,11 @@ import app.screens.TextContent;
 
 import com.melriren.santorosario.RosaryListActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The rosary list screen's top bar (kind 4): TopAppBar with the list's title and the back arrow. */
-public final class C_2 extends P4.i_2 implements O4.e_2 {
+public final class C_2 extends Lambda implements Function2 {
     public final String title;
     public final int kind;
     public final RosaryListActivity activity;
@@ -20,7 +22,7 @@ public final class C_2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();

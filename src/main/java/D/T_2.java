@@ -8,7 +8,7 @@ import app.screens.SettingsContent;
  * R8-merged app lambda. Kind 2: the About screen's Scaffold content (the body inside the inner
  * padding). Kind 3: the body of its LazyColumn: the app header item and the rosary banner item.
  */
-public final class T_2 extends P4.i_2 implements O4.f_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object activity;
 
@@ -19,7 +19,7 @@ public final class T_2 extends P4.i_2 implements O4.f_2, kotlin.jvm.functions.Fu
     }
 
     @Override
-    public Object f(Object innerPadding, Object composerObject, Object changed) {
+    public Object invoke(Object innerPadding, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         a0.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(a0.j_2.a, (F_2) innerPadding);

@@ -2,16 +2,18 @@ package E2;
 
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of UtilsKt.BackHandler: runs it again with the captured arguments.
  */
-public final class C0_2 extends P4.i_2 implements O4.e_2 {
+public final class C0_2 extends Lambda implements Function2 {
     public final boolean enabled;
-    public final O4.e_2 onBack;
+    public final Function2 onBack;
     public final int changed;
 
-    public C0_2(boolean enabled, O4.e_2 onBack, int changed, int kind) {
+    public C0_2(boolean enabled, Function2 onBack, int changed, int kind) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;
@@ -19,7 +21,7 @@ public final class C0_2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         UtilsKt.BackHandler(enabled, onBack, (O.p_2) composer, O.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -3,12 +3,14 @@ package E2;
 import app.screens.ButtonLambdas;
 import app.screens.LaunchLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home screen's top bar (kind 1): TopAppBar with the app name as title and the drawer button
  * as navigation icon (kind 0), which opens the drawer of scaffoldState.
  */
-public final class D_2 extends P4.i_2 implements O4.e_2 {
+public final class D_2 extends Lambda implements Function2 {
     public final d5.d_2 scope;
     public final M.Y0_2 scaffoldState;
     public final int kind;
@@ -21,7 +23,7 @@ public final class D_2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the home cards: kind 0 AppPromoCard, kind 1 HeaderCard. */
-public final class E_2 extends P4.i_2 implements O4.e_2 {
+public final class E_2 extends Lambda implements Function2 {
     public final Context context;
     public final a0.m_2 modifier;
     public final int changed;
@@ -21,7 +23,7 @@ public final class E_2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = O.d_2.T(changed | 1);
         if (kind == 0) {
             UtilsKt.AppPromoCard(context, modifier, (O.p_2) composer, flags);

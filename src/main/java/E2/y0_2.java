@@ -2,6 +2,8 @@ package E2;
 
 import components.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import model.PrayerEntry;
 
@@ -9,7 +11,7 @@ import model.PrayerEntry;
  * The body of the home reminder card (the content of its BoxWithConstraints): the bell icon next
  * to the card's title and description, both in the entry's colour.
  */
-public final class y0_2 extends P4.i_2 implements O4.f_2 {
+public final class y0_2 extends Lambda implements Function3 {
     public final PrayerEntry item;
     public final int iconRes;
     public final int kind;
@@ -22,7 +24,7 @@ public final class y0_2 extends P4.i_2 implements O4.f_2 {
     }
 
     @Override
-    public Object f(Object boxScope, Object composerObject, Object changed) {
+    public Object invoke(Object boxScope, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         a0.j_2 base = a0.j_2.a;
         ScreenComposables.startNode(composer, D.J_2.a(D.e_2.a, a0.a_2.z, composer, 48),

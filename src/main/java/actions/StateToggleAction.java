@@ -5,7 +5,7 @@ package actions;
  * handed to the step pager: it sets the state. Other kinds are the top-bar button's click: it flips
  * the state.
  */
-public final class StateToggleAction extends P4.i_2 implements O4.a_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateToggleAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final O.Z_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateToggleAction extends P4.i_2 implements O4.a_2, kotlin.jv
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,12 +6,15 @@ import app.screens.TextContent;
 
 import com.melriren.santorosario.RosaryTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The rosary text screen's top bar (kind 2): TopAppBar with the title, the back arrow (kind 0,
  * closes the screen) and the text-size button, which shows or hides the text-size control.
  */
-public final class TitleBarContent extends P4.i_2 implements O4.e_2 {
+public final class TitleBarContent extends Lambda implements Function2 {
     public final String title;
     public final RosaryTextActivity activity;
     public final O.Z_2 expanded;
@@ -26,7 +29,7 @@ public final class TitleBarContent extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -41,7 +44,7 @@ public final class TitleBarContent extends P4.i_2 implements O4.e_2 {
                 composer.b0(onClick);
             }
             composer.p(false);
-            M.B0.a((O4.a_2) onClick, null, false, null, BarLambdas.backIconLambda, composer, 24576);
+            M.B0.a((Function0) onClick, null, false, null, BarLambdas.backIconLambda, composer, 24576);
         } else {
             W.a_2 titleContent = W.b_2.b(-1523826441, composer, new TextContent(title, 0));
             W.a_2 navigationIcon = W.b_2.b(1210883183, composer, new TitleBarContent(title, activity, expanded, 0));

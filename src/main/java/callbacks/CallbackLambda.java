@@ -1,12 +1,14 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Completion callback after an app-open ad. Kind 9 is the one RosarioApplication passes; it has
  * nothing to do once the ad is gone.
  */
-public final class CallbackLambda extends P4.i_2 implements O4.a_2 {
+public final class CallbackLambda extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class CallbackLambda extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 9:
                 return Unit.INSTANCE;

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** One drawer entry as a lazy-list item: icon and title (from its string id) of the entry with this id. */
-public final class DrawerEntry extends P4.i_2 implements O4.f_2 {
+public final class DrawerEntry extends Lambda implements Function3 {
     public final Context context;
     public final int iconRes;
     public final int itemId;
@@ -24,7 +26,7 @@ public final class DrawerEntry extends P4.i_2 implements O4.f_2 {
     }
 
     @Override
-    public Object f(Object itemScope, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {

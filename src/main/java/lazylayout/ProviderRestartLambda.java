@@ -2,6 +2,8 @@ package lazylayout;
 
 import app.ui.util.AppUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -10,7 +12,7 @@ import runtime.ComposerImpl;
 /**
  * Restart block of AppUiUtils.provideSaveableStateHolder: runs it again with the captured content.
  */
-public final class ProviderRestartLambda extends P4.i_2 implements O4.e_2 {
+public final class ProviderRestartLambda extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
@@ -21,7 +23,7 @@ public final class ProviderRestartLambda extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AppUiUtils.Companion.provideSaveableStateHolder(content, (ComposerImpl) composer, O.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,12 +7,14 @@ import app.screens.TextContent;
 
 import components.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of an info card: its text and a button with its action, which for type 2 opens the
  * purchase screen and for type 3 the rating prompt (NavigationAction of the same number).
  */
-public final class InfoCardContent extends P4.i_2 implements O4.e_2 {
+public final class InfoCardContent extends Lambda implements Function2 {
     public final String desc;
     public final int type;
     public final Context context;
@@ -27,7 +29,7 @@ public final class InfoCardContent extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -53,7 +53,7 @@ public final class AdDisplayCallback extends FullScreenContentCallback {
         // An app-open ad is shown only once, so it is dropped and a new one is loaded.
         adLoader.ad = null;
         adLoader.shown = false;
-        onComplete.c();
+        onComplete.invoke();
         adLoader.loadAd(activity);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.util.AppUiUtils;
 
 /** Restart lambda of the rosary step pager (AppUiUtils.showImageListScreen). */
-public final class ImagePagerRestart extends P4.i_2 implements O4.e_2 {
+public final class ImagePagerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final int currentIndex;
     public final gallery.GalleryImages scope;
@@ -25,7 +25,7 @@ public final class ImagePagerRestart extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppUiUtils.showImageListScreen(context, currentIndex, scope, visible, onVisibleChange, (runtime.ComposerImpl) composer,
                 O.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;

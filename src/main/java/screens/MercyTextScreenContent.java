@@ -4,6 +4,8 @@ import app.screens.MercyTextContent;
 
 import com.melriren.santorosario.MercyTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Theme;
 
@@ -11,7 +13,7 @@ import theme.Theme;
  * Content of the Divine Mercy screen (kind 1): the chaplet titled "Coronilla de la Divina
  * Misericordia", with the remembered show/hide state of the text-size control, in the app theme.
  */
-public final class MercyTextScreenContent extends P4.i_2 implements O4.e_2 {
+public final class MercyTextScreenContent extends Lambda implements Function2 {
     public final MercyTextActivity activity;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class MercyTextScreenContent extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import app.ui.util.AppUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of one rosary step page (AppUiUtils.mysteryCard). */
-public final class MysteryListRestart extends P4.i_2 implements O4.e_2 {
+public final class MysteryListRestart extends Lambda implements Function2 {
     public final Context context;
     public final int decade;
     public final int fontSize;
@@ -23,7 +25,7 @@ public final class MysteryListRestart extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppUiUtils.mysteryCard(context, decade, fontSize, mysteryType, (runtime.ComposerImpl) composer, O.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -11,12 +11,14 @@ import com.melriren.santorosario.LuminousAudioActivity;
 import com.melriren.santorosario.RosaryTextActivity;
 import com.melriren.santorosario.SorrowAudioActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click on a mystery card of the rosary list: opens mystery set 1-4 (Joyful, Sorrowful, Glorious,
  * Luminous) as audio rosary (list pos 1, extras "title" and "pos") or as text rosary (extra "pos").
  */
-public final class OpenMysteryAction extends P4.i_2 implements O4.a_2 {
+public final class OpenMysteryAction extends Lambda implements Function0 {
     static final Class<?>[] AUDIO = {JoyAudioActivity.class, SorrowAudioActivity.class, GloryAudioActivity.class, LuminousAudioActivity.class};
     static final String[] AUDIO_TITLES = {"Joyful", "Sorrowful", "Glorious", "Luminous"};
 
@@ -32,7 +34,7 @@ public final class OpenMysteryAction extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         Intent intent;
         if (pos == 1) {
             intent = new Intent(context, AUDIO[mystery - 1]);

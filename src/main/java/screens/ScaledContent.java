@@ -4,6 +4,9 @@ import app.screens.TextContent;
 
 import components.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.SnapshotState;
 
@@ -12,7 +15,7 @@ import runtime.SnapshotState;
  * buttons around the current size; zoom holds the prayers' font size in sp (20 at first). Kinds 0
  * and 1 are the buttons' clicks: two sp smaller (down to 12) or larger (up to 40).
  */
-public final class ScaledContent extends P4.i_2 implements O4.f_2, O4.a_2 {
+public final class ScaledContent extends Lambda implements Function3, Function0 {
     public static final float MIN_SIZE = 12f;
     public static final float MAX_SIZE = 40f;
 
@@ -30,13 +33,13 @@ public final class ScaledContent extends P4.i_2 implements O4.f_2, O4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         zoom.setValue(kind == 0 ? Math.max(MIN_SIZE, size() - 2f) : Math.min(MAX_SIZE, size() + 2f));
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object f(Object visibilityScope, Object composerObject, Object changed) {
+    public Object invoke(Object visibilityScope, Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         ScreenComposables.startNode(composer, D.J_2.a(D.e_2.a, a0.a_2.z, composer, 54),
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 8));

@@ -2,9 +2,11 @@ package screens;
 
 import app.ui.util.AppUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the app's spacers: kind 1 the small one, kind 2 the large one. */
-public final class SpacerRestart extends P4.i_2 implements O4.e_2 {
+public final class SpacerRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class SpacerRestart extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             AppUiUtils.addSmallSpacer(O.d_2.T(changed | 1), (runtime.ComposerImpl) composer);
         } else {

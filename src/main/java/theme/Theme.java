@@ -1,6 +1,8 @@
 package theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's Material theme. The screens read MaterialTheme's colours (the light palette of the
@@ -19,7 +21,7 @@ public final class Theme {
     }
 
     /** Runs AppTheme again with the same arguments. */
-    static final class ThemeRestart extends P4.i_2 implements O4.e_2 {
+    static final class ThemeRestart extends Lambda implements Function2 {
         final boolean darkTheme;
         final W.a_2 content;
         final int changed;
@@ -32,7 +34,7 @@ public final class Theme {
         }
 
         @Override
-        public Object h(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             AppTheme(darkTheme, content, (O.p_2) composer, O.d_2.T(changed | 1));
             return Unit.INSTANCE;
         }

@@ -5,9 +5,11 @@ import android.content.Intent;
 
 import app.navigation.NavigationEvents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Click on a home mystery card: opens the screen its intent names. */
-public final class IntentAction extends P4.i_2 implements O4.a_2 {
+public final class IntentAction extends Lambda implements Function0 {
     public final Context context;
     public final Intent intent;
 
@@ -18,7 +20,7 @@ public final class IntentAction extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         context.startActivity(intent, null);
         NavigationEvents.afterNavigation();
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.ui.util.AppUiUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 
 import com.melriren.santorosario.R;
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -43,7 +43,7 @@ import snackqueue.SnackbarQueue;
 
 /**
  * kind 0 is the yes button of the fragment's rating dialog. Any other kind is the submit button of
- * a standalone dialog whose RatingBar sits in an ObjectHolder.
+ * a standalone dialog whose RatingBar sits in a Ref.ObjectRef.
  */
 public final class RatingSubmitListener implements View.OnClickListener {
 
@@ -209,7 +209,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                 }
                 break;
             default:
-                ObjectHolder context = (ObjectHolder) source;
+                Ref.ObjectRef context = (Ref.ObjectRef) source;
                 Context context2 = (Context) owner;
                 Intrinsics.checkNotNullParameter(context2, "$context");
 

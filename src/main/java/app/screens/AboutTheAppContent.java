@@ -6,12 +6,15 @@ import app.ui.theme.ThemeKt;
 
 import com.melriren.santorosario.AboutTheAppActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds five nested bodies. Kind 4 and above applies AppTheme around kind 3, which wraps kind 2,
  * then kind 1, then kind 0, the back button.
  */
-public final class AboutTheAppContent extends P4.i_2 implements O4.e_2 {
+public final class AboutTheAppContent extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -24,7 +27,7 @@ public final class AboutTheAppContent extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         AboutTheAppActivity aboutTheAppActivity = this.activity;
         switch (i) {
@@ -41,7 +44,7 @@ public final class AboutTheAppContent extends P4.i_2 implements O4.e_2 {
                         cached = new A.a_2(3, aboutTheAppActivity);
                         composer.b0(cached);
                     }
-                    O4.a_2 onClick = (O4.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.p(false);
                     M.B0.a(onClick, null, false, null, BarLambdas.backIconLambda, composer, 24576);
                 } else {

@@ -3,12 +3,13 @@ package app.screens;
 import com.melriren.santorosario.RosarioApplication;
 import com.google.android.gms.ads.MobileAds;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with no suspension points. Each run hands the application and a new
  * AdsInitListener to MobileAds.
  */
-public final class AdsInitCoroutine extends J4.i_2 implements O4.e_2 {
+public final class AdsInitCoroutine extends J4.i_2 implements Function2<Object, Object, Object> {
 
     public final RosarioApplication application;
 
@@ -24,7 +25,7 @@ public final class AdsInitCoroutine extends J4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the continuation and runs its body at once, returning
         // Unit.
         AdsInitCoroutine completion = (AdsInitCoroutine) a((H4.d_2) obj2, obj);

@@ -10,7 +10,9 @@ import com.melriren.santorosario.RosaryListActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.ListItem;
 import screens.Screens;
@@ -20,7 +22,7 @@ import theme.AppColors;
  * Mode 0 renders `Screens.RosaryList` for `index`, with `activity` cast to RosaryListActivity. Any
  * other mode renders a card from `activity` cast to ListItem.
  */
-public final class BoxContentLambda extends P4.i_2 implements O4.f_2 {
+public final class BoxContentLambda extends Lambda implements Function3 {
 
     public final int index;
     public final int mode;
@@ -35,7 +37,7 @@ public final class BoxContentLambda extends P4.i_2 implements O4.f_2 {
 
 
     @Override
-    public final Object f(Object obj, Object param2, Object child) {
+    public final Object invoke(Object obj, Object param2, Object child) {
         Object obj2 = param2;
         Unit unit = Unit.INSTANCE;
         int intValue = ((Number) child).intValue();

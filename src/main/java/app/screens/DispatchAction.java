@@ -1,12 +1,14 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fields are untyped and each kind casts them differently. Callers must pass the matching
- * types for the chosen kind, or c() throws ClassCastException.
+ * types for the chosen kind, or invoke() throws ClassCastException.
  */
-public final class DispatchAction extends P4.i_2 implements O4.a_2 {
+public final class DispatchAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Object scope;
@@ -24,7 +26,7 @@ public final class DispatchAction extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 3 build a step object from the pager, the two state holders and null,
@@ -42,7 +44,7 @@ public final class DispatchAction extends P4.i_2 implements O4.a_2 {
                 return Unit.INSTANCE;
             // Any kind above 3 reads all four fields as completely different types.
             default:
-                ((V0.k) this.scope).h((O4.a_2) this.arg0, (V0.j_2) this.arg1, (S0.j_2) this.isCompleted);
+                ((V0.k) this.scope).h((Function0) this.arg0, (V0.j_2) this.arg1, (S0.j_2) this.isCompleted);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,14 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds return Unit.INSTANCE and have no side effect, so the two shared instances differ only in
  * kind.
  */
-public final class EmptyUnitAction extends P4.i_2 implements O4.a_2 {
+public final class EmptyUnitAction extends Lambda implements Function0 {
 
     public static final EmptyUnitAction defaultInstance = new EmptyUnitAction(0, 0);
     public static final EmptyUnitAction alternateInstance = new EmptyUnitAction(0, 1);
@@ -19,7 +21,7 @@ public final class EmptyUnitAction extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

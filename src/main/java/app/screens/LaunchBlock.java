@@ -1,12 +1,14 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a step to Y4.w_2.q on scope, aimed at index on pagerState. Kind 0 uses GoToStep; every
  * other kind uses AnimateToStep.
  */
-public final class LaunchBlock extends P4.i_2 implements O4.a_2 {
+public final class LaunchBlock extends Lambda implements Function0 {
 
     public final d5.d_2 scope;
     public final L2.u_2 pagerState;
@@ -22,7 +24,7 @@ public final class LaunchBlock extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Y4.w_2.q(this.scope, null, 0, new GoToStep(this.pagerState, this.index, null), 3);

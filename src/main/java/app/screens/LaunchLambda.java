@@ -2,12 +2,14 @@ package app.screens;
 
 import M.Y0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drawer action. Mode 0 launches OpenDrawerCoroutine, and every other value launches
  * CloseDrawerCoroutine.
  */
-public final class LaunchLambda extends P4.i_2 implements O4.a_2 {
+public final class LaunchLambda extends Lambda implements Function0 {
     public final int mode;
     public final d5.d_2 scope;
     public final Y0_2 state;
@@ -20,7 +22,7 @@ public final class LaunchLambda extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         d5.d_2 scope = this.scope;
         Y0_2 state = this.state;
         // Both branches launch in `scope` and return Unit immediately.

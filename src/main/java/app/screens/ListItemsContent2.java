@@ -5,12 +5,14 @@ import M.R1_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one tab per item, and an empty list emits none. Kind 0 casts items to String and other
  * kinds cast them to Number, so a wrong element type throws ClassCastException.
  */
-public final class ListItemsContent2 extends P4.i_2 implements O4.e_2 {
+public final class ListItemsContent2 extends Lambda implements Function2 {
 
     public final int kind;
     public final List items;
@@ -26,7 +28,7 @@ public final class ListItemsContent2 extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) obj;

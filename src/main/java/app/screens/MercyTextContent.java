@@ -4,12 +4,14 @@ import M.W0_2;
 
 import com.melriren.santorosario.MercyTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three composable bodies, picked by kind. Any kind other than 0 or 1 wraps kind 1, and kind
  * 1 wraps kind 0. All of them reuse the same title, activity and state.
  */
-public final class MercyTextContent extends P4.i_2 implements O4.e_2 {
+public final class MercyTextContent extends Lambda implements Function2 {
 
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class MercyTextContent extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) obj;

@@ -5,13 +5,15 @@ import android.content.Intent;
 
 import components.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.ActionItem;
 
 /**
  * One class for two shapes. Mode 0 holds two Strings in `first`/`second`, and mode 1 holds an
  * Intent and an ActionItem. The casts in `h` depend on which constructor set `mode`.
  */
-public final class MultiActionLambda extends P4.i_2 implements O4.e_2 {
+public final class MultiActionLambda extends Lambda implements Function2 {
     public final Context context;
     public final int mode;
     public final Object second;
@@ -46,7 +48,7 @@ public final class MultiActionLambda extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (mode) {
             case 0: {
                 O.p_2 $composer = (O.p_2) p0;

@@ -12,12 +12,14 @@ import com.melriren.santorosario.PurchaseActivity;
 import com.melriren.santorosario.RosaryListActivity;
 import com.melriren.santorosario.SetReminderActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click targets are keyed by kind. Kinds 0, 3, 7 and 9 all show the rating prompt, kinds 2 and 10
  * both open PurchaseActivity, and kinds above 10 return the result of K3.h.k.
  */
-public final class NavigationAction extends P4.i_2 implements O4.a_2 {
+public final class NavigationAction extends Lambda implements Function0 {
 
     public final int kind;
     public final Context context;
@@ -29,7 +31,7 @@ public final class NavigationAction extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppUiUtils.showRatingPrompt(this.context);

@@ -2,9 +2,12 @@ package app.screens;
 
 import com.melriren.santorosario.MercyTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The Divine Mercy screen's back arrow: closes the screen. */
-public final class NavigationIconContent extends P4.i_2 implements O4.e_2 {
+public final class NavigationIconContent extends Lambda implements Function2 {
     public final MercyTextActivity activity;
     public final int kind;
 
@@ -15,7 +18,7 @@ public final class NavigationIconContent extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -29,7 +32,7 @@ public final class NavigationIconContent extends P4.i_2 implements O4.e_2 {
             composer.b0(onClick);
         }
         composer.p(false);
-        M.B0.a((O4.a_2) onClick, null, false, null, BarLambdas.backIconLambda, composer, 24576);
+        M.B0.a((Function0) onClick, null, false, null, BarLambdas.backIconLambda, composer, 24576);
         return Unit.INSTANCE;
     }
 }

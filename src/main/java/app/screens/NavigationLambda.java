@@ -11,6 +11,8 @@ import com.melriren.santorosario.PurchaseActivity;
 import com.melriren.santorosario.RosaryListActivity;
 import com.melriren.santorosario.SetReminderActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import screens.Screens;
 
@@ -18,7 +20,7 @@ import screens.Screens;
  * Menu-entry action. `index` picks the screen to open, then the drawer coroutine and
  * `Screens.afterMenuAction` run for every index, including one no case matches.
  */
-public final class NavigationLambda extends P4.i_2 implements O4.a_2 {
+public final class NavigationLambda extends Lambda implements Function0 {
     public final int index;
     public final Y0_2 state;
     public final Context context;
@@ -34,7 +36,7 @@ public final class NavigationLambda extends P4.i_2 implements O4.a_2 {
 
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Context context = this.context;
         // runs the menu entry at this position, then the coroutine on the drawer state
         switch (index) {

@@ -1,9 +1,11 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A tab label of the rosary step pager: the Text of a string resource. */
-public final class NumberTextContent extends P4.i_2 implements O4.e_2 {
+public final class NumberTextContent extends Lambda implements Function2 {
     public final int resId;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class NumberTextContent extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -4,10 +4,13 @@ import android.content.Intent;
 
 import com.melriren.santorosario.RosaryListActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Theme;
 
-public final class RosaryListLambda extends P4.i_2 implements O4.e_2 {
+public final class RosaryListLambda extends Lambda implements Function2 {
     public final RosaryListActivity activity;
     public final int mode;
 
@@ -18,7 +21,7 @@ public final class RosaryListLambda extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         // Mode 0 draws the navigation icon button. Any other mode draws the themed title bar from
         // the intent extras.
         switch (mode) {
@@ -39,7 +42,7 @@ public final class RosaryListLambda extends P4.i_2 implements O4.e_2 {
                         composer.b0(onClick);
                     }
 
-                    O4.a_2 onClickAction = (O4.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     composer.p(false);
                     M.B0.a(onClickAction, null, false, null, RosaryListIcons.navigationIcon, composer, 24576);
                 }

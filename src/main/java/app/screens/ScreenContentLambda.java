@@ -6,11 +6,13 @@ import android.content.Context;
 
 import components.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that forwards its captured arguments to `ScreenContent`.
  */
-public final class ScreenContentLambda extends P4.i_2 implements O4.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Context context;
     public final String label;
     public final Y0_2 state;
@@ -29,7 +31,7 @@ public final class ScreenContentLambda extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
         // The int passed in `obj2` is read and discarded. The change flags come from `flags` with

@@ -8,14 +8,16 @@ import android.content.pm.PackageInfo;
 import app.ui.util.AppUiUtils;
 import app.util.UtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds list-item and screen bodies picked by kind. Kind 0 is the header block, kind 1 lays out
  * the main screen inside innerPadding, kind 2 is the rate image, and any other kind is the
  * completed screen.
  */
-public final class SettingsContent extends P4.i_2 implements O4.f_2 {
+public final class SettingsContent extends Lambda implements Function3 {
 
     public final int kind;
 
@@ -28,7 +30,7 @@ public final class SettingsContent extends P4.i_2 implements O4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 E.d_2 itemScope = (E.d_2) obj;

@@ -43,7 +43,7 @@ class StateContent(val state: O.Z_2, val kind: Int) : Lambda<Unit>(3), Function3
                 composer.b0(onClick)
             }
             composer.p(false)
-            M.B0.a(onClick as O4.a_2, null, false, null, W.b_2.b(-1916733016, composer, TextContent("Aa", 0)), composer, 24576)
+            M.B0.a(onClick as Function0<*>, null, false, null, W.b_2.b(-1916733016, composer, TextContent("Aa", 0)), composer, 24576)
         } else {
             chapletPager(p2 as ComposerImpl)
         }

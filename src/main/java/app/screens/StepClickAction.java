@@ -6,7 +6,7 @@ package app.screens;
  * rosary pager (PreviousStepState/NextStepState). first and second are the arrows' visibility
  * flags in the order each block takes them.
  */
-public final class StepClickAction extends P4.i_2 implements O4.a_2 {
+public final class StepClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final d5.d_2 scope;
     public final L2.u_2 pager;
     public final androidx.compose.runtime.MutableState first;
@@ -24,7 +24,7 @@ public final class StepClickAction extends P4.i_2 implements O4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         kotlin.jvm.functions.Function2 step;
         switch (kind) {
             case 0:

@@ -2,8 +2,10 @@ package app.screens;
 
 import components.ScreenComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringLongContentLambda extends P4.i_2 implements O4.e_2 {
+public final class StringLongContentLambda extends Lambda implements Function2 {
     public final String title;
     public final long time;
     public final int flags;
@@ -18,7 +20,7 @@ public final class StringLongContentLambda extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         ((Number) obj2).intValue();
         // The caller's int is discarded. Bit 0 of the stored `flags` is forced on instead.

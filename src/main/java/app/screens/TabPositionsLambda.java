@@ -4,13 +4,15 @@ import M.U1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds draw the same tab indicator, driven by pagerState and the tabPositions list. The
  * third argument is unboxed and then discarded.
  */
-public final class TabPositionsLambda extends P4.i_2 implements O4.f_2 {
+public final class TabPositionsLambda extends Lambda implements Function3 {
 
     public final int kind;
     public final L2.u_2 pagerState;
@@ -22,7 +24,7 @@ public final class TabPositionsLambda extends P4.i_2 implements O4.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;

@@ -1,12 +1,15 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A Text of the given string: a top-bar title (kind 0), a tab label (kind 1) or, called with a
  * receiver scope, a button label.
  */
-public final class TextContent extends P4.i_2 implements O4.e_2, O4.f_2 {
+public final class TextContent extends Lambda implements Function2, Function3 {
     public final String text;
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class TextContent extends P4.i_2 implements O4.e_2, O4.f_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();
@@ -28,7 +31,7 @@ public final class TextContent extends P4.i_2 implements O4.e_2, O4.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return h(composer, 0);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, 0);
     }
 }

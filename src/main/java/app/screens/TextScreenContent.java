@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.melriren.santorosario.RosaryTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import theme.Theme;
 
@@ -13,7 +15,7 @@ import theme.Theme;
  * read as 4), titled with its name (the app name for other values), and
  * the remembered show/hide state of the text-size control, in the app theme.
  */
-public final class TextScreenContent extends P4.i_2 implements O4.e_2 {
+public final class TextScreenContent extends Lambda implements Function2 {
     public final RosaryTextActivity activity;
     public final int kind;
 
@@ -24,7 +26,7 @@ public final class TextScreenContent extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         O.p_2 composer = (O.p_2) composerObject;
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.L();

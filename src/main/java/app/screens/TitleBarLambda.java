@@ -4,8 +4,10 @@ import M.W0_2;
 
 import com.melriren.santorosario.RosaryListActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleBarLambda extends P4.i_2 implements O4.e_2 {
+public final class TitleBarLambda extends Lambda implements Function2 {
     public final int position;
     public final String title;
     public final RosaryListActivity activity;
@@ -20,7 +22,7 @@ public final class TitleBarLambda extends P4.i_2 implements O4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
 
         // Mode 1 wraps a mode 0 instance in `M.a0_2.h`. Mode 0 builds `W0_2.a` with the title slot
         // and the list body.

@@ -2,8 +2,8 @@ package app.scroll;
 
 import continuations.SuspendLambdaImpl;
 
-import functions.PairFunction;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import nodes.CoordinatorNode;
 
@@ -16,13 +16,13 @@ import kotlin.Unit;
 /**
  * First job of BringIntoViewSuspend: works out the target rect relative to the node.
  */
-public final class BringIntoViewBoundsJob extends SuspendLambdaImpl implements PairFunction {
+public final class BringIntoViewBoundsJob extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
 
     public final BringIntoViewNode node;
     public final CoordinatorNode coordinates;
-    public final ValueProvider block;
+    public final Function0 block;
 
-    public BringIntoViewBoundsJob(BringIntoViewNode node, CoordinatorNode coordinates, ValueProvider block, SuspendContinuation completion) {
+    public BringIntoViewBoundsJob(BringIntoViewNode node, CoordinatorNode coordinates, Function0 block, SuspendContinuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

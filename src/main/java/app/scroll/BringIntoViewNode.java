@@ -4,7 +4,7 @@ import bounds.RootBoundsProvider;
 
 import continuations.SuspendLambdaImpl;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -39,7 +39,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
      * Returns the target rect relative to this node. Returns null when this node is detached or
      * not yet placed, when the target's tail is detached, or when the provider gives null.
      */
-    public static final Bounds computeBringRect(BringIntoViewNode node, CoordinatorNode coordinates, ValueProvider boundsProvider) {
+    public static final Bounds computeBringRect(BringIntoViewNode node, CoordinatorNode coordinates, Function0 boundsProvider) {
         boolean attached = node.attached;
         Bounds rect = null;
         if (attached && node.placed) {
@@ -83,7 +83,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     }
 
     @Override
-    public final Object bringIntoView(CoordinatorNode coordinates, ValueProvider boundsProvider, SuspendLambdaImpl continuation) {
+    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambdaImpl continuation) {
         RootBoundsProvider block = new RootBoundsProvider(this, coordinates, boundsProvider);
         Object result = ScopeBuilders.withScope(new BringIntoViewSuspend(this, coordinates, boundsProvider, block, null), continuation);
         // The suspension marker is passed back so the caller suspends. Otherwise this completes

@@ -2,7 +2,7 @@ package app.scroll;
 
 import continuations.SuspendLambdaImpl;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import nodes.CoordinatorNode;
 
@@ -11,5 +11,5 @@ import nodes.CoordinatorNode;
  * suspension marker.
  */
 public interface BringIntoViewRequester {
-    Object bringIntoView(CoordinatorNode coordinates, ValueProvider boundsProvider, SuspendLambdaImpl continuation);
+    Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambdaImpl continuation);
 }

@@ -4,7 +4,7 @@ import bounds.RootBoundsProvider;
 
 import continuations.SuspendLambdaImpl;
 
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Second job of BringIntoViewSuspend: asks the requester for the rect in the root's coordinates.
  */
-public final class BringIntoViewRequesterJob extends SuspendLambdaImpl implements PairFunction {
+public final class BringIntoViewRequesterJob extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
 
     public final BringIntoViewNode node;
     public final RootBoundsProvider requester;

@@ -2,12 +2,12 @@ package app.scroll;
 
 import bounds.RootBoundsProvider;
 
-import checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import continuations.SuspendLambdaImpl;
 
-import functions.PairFunction;
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import nodes.CoordinatorNode;
 
@@ -23,21 +23,21 @@ import kotlin.Unit;
 /**
  * Suspend body that withScope runs. It launches two jobs into the scope it receives.
  */
-public final class BringIntoViewSuspend extends SuspendLambdaImpl implements PairFunction {
+public final class BringIntoViewSuspend extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
 
     public final CoordinatorNode coordinates;
-    public final LambdaBase block;
+    public final Lambda block;
     public final RootBoundsProvider requester;
     public Object scope;
     public final BringIntoViewNode node;
 
 
-    public BringIntoViewSuspend(BringIntoViewNode node, CoordinatorNode coordinates, ValueProvider block, RootBoundsProvider requester, SuspendContinuation completion) {
+    public BringIntoViewSuspend(BringIntoViewNode node, CoordinatorNode coordinates, Function0 block, RootBoundsProvider requester, SuspendContinuation completion) {
         // Arity 2 matches invoke's two arguments, the scope and the completion.
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
-        this.block = (LambdaBase) block;
+        this.block = (Lambda) block;
         this.requester = requester;
     }
 
@@ -45,7 +45,7 @@ public final class BringIntoViewSuspend extends SuspendLambdaImpl implements Pai
     public final SuspendContinuation create(SuspendContinuation completion, Object value) {
         // Each run gets a fresh instance, so the captured scope is never shared between
         // invocations.
-        BringIntoViewSuspend copy = new BringIntoViewSuspend(this.node, this.coordinates, (ValueProvider) this.block, this.requester, completion);
+        BringIntoViewSuspend copy = new BringIntoViewSuspend(this.node, this.coordinates, (Function0) this.block, this.requester, completion);
         copy.scope = value;
         return copy;
     }
@@ -63,7 +63,7 @@ public final class BringIntoViewSuspend extends SuspendLambdaImpl implements Pai
         TaskScope scope = (TaskScope) this.scope;
         // The bounds job and the requester job run side by side in the same scope. The second
         // launch's value is returned.
-        ScopeBuilders.launch(scope, null, 0, new BringIntoViewBoundsJob(this.node, this.coordinates, (ValueProvider) this.block, null), 3);
+        ScopeBuilders.launch(scope, null, 0, new BringIntoViewBoundsJob(this.node, this.coordinates, (Function0) this.block, null), 3);
         return ScopeBuilders.launch(scope, null, 0, new BringIntoViewRequesterJob(this.node, this.requester, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import continuations.SuspendLambdaImpl;
 
 import errors.StateErrors;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -32,7 +32,7 @@ public final class ViewRectRequester implements BringIntoViewRequester {
     }
 
     @Override
-    public final Object bringIntoView(CoordinatorNode coordinates, ValueProvider boundsProvider, SuspendLambdaImpl continuation) {
+    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambdaImpl continuation) {
         NodeDelegate current = this.node;
         boolean attached = ((ModifierNode) current).node.attached;
         Bounds rect = null;

@@ -50,7 +50,7 @@ import O.z_2;
 
 import P1.B_2;
 
-import P4.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import a0.c_2;
 import a0.j_2;
@@ -115,6 +115,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l3.g_2;
@@ -400,9 +402,9 @@ public abstract class UtilsKt {
     /**
      * The mode's ordinal picks the holder. Ordinal 0 gives l_2, the same as synchronizedLazy; 1
      * gives D4.k and 2 gives o_2, and any other ordinal throws. For ordinals 1 and 2 the
-     * initializer is cast to i_2, and the holder starts out holding m_2.a.
+     * initializer is cast to Lambda, and the holder starts out holding m_2.a.
      */
-    public static d_2 lazy(e_2 mode, O4.a_2 initializer) {
+    public static d_2 lazy(e_2 mode, Function0 initializer) {
         int ordinal = mode.ordinal();
         d_2 result;
         if (ordinal != 0) {
@@ -413,12 +415,12 @@ public abstract class UtilsKt {
                 }
                 o_2 unsafeLazy = new o_2();
                 result = unsafeLazy;
-                unsafeLazy.p = (i_2) initializer;
+                unsafeLazy.p = (Lambda) initializer;
                 unsafeLazy.q = uninitialized;
             } else {
                 D4.k publicationLazy = new D4.k();
                 result = publicationLazy;
-                publicationLazy.p = (i_2) initializer;
+                publicationLazy.p = (Lambda) initializer;
                 publicationLazy.q = uninitialized;
             }
         } else {
@@ -427,7 +429,7 @@ public abstract class UtilsKt {
         return result;
     }
 
-    public static l_2 synchronizedLazy(O4.a_2 initializer) {
+    public static l_2 synchronizedLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new l_2(initializer);
     }
@@ -1300,7 +1302,7 @@ public abstract class UtilsKt {
             remembered = new app.screens.NavigationAction(context, 11);
             composer.b0(remembered);
         }
-        B_2 navController = (B_2) R4.a_2.G(inputs, saver, (O4.a_2) remembered, composer, 0, 4);
+        B_2 navController = (B_2) R4.a_2.G(inputs, saver, (Function0) remembered, composer, 0, 4);
         R4.a_2.c(navController, null, null, null, null, null, null, null, null, new A.G_2(navController, 11, cxt), composer, 56, 0);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1308,7 +1310,7 @@ public abstract class UtilsKt {
         }
     }
 
-    public static final void BackHandler(boolean enabled, O4.e_2 onBack, p_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, Function2 onBack, p_2 composer, int changed) {
         composer.T(-642000585);
         Z_2 currentOnBack = O.d_2.M(onBack, composer);
         composer.S(-723524056);

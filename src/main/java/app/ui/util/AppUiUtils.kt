@@ -716,7 +716,7 @@ abstract class AppUiUtils
             container.gravity = Gravity.CENTER_HORIZONTAL
 
             //      initialize view Ref
-            val viewRef = checks.ObjectHolder()
+            val viewRef = Ref.ObjectRef<Any?>()
             // The Ref holds the rating bar so that RatingSubmitListener gets the same instance the
             // user interacts with.
             val ratingBar = RatingBar(context)

@@ -1,16 +1,16 @@
 // Stand-in for kotlinx.coroutines' coroutineScope and launch under invented names.
 package scopes;
 
-import continuations.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ScopeBuilders {
     private ScopeBuilders() {}
 
-    public static Object withScope(SuspendLambdaImpl block, SuspendLambdaImpl continuation) {
+    public static Object withScope(SuspendLambda block, SuspendLambda continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
-    public static Object launch(TaskScope scope, Object context, int start, SuspendLambdaImpl block, int defaults) {
+    public static Object launch(TaskScope scope, Object context, int start, SuspendLambda block, int defaults) {
         return Y4.w_2.q(scope, context, start, (kotlin.jvm.functions.Function2) block, defaults);
     }
 }

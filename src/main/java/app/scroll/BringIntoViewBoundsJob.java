@@ -1,6 +1,6 @@
 package app.scroll;
 
-import continuations.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -9,20 +9,20 @@ import nodes.CoordinatorNode;
 
 import results.ResultChecks;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 /**
  * First job of BringIntoViewSuspend: works out the target rect relative to the node.
  */
-public final class BringIntoViewBoundsJob extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class BringIntoViewBoundsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BringIntoViewNode node;
     public final CoordinatorNode coordinates;
     public final Function0 block;
 
-    public BringIntoViewBoundsJob(BringIntoViewNode node, CoordinatorNode coordinates, Function0 block, SuspendContinuation completion) {
+    public BringIntoViewBoundsJob(BringIntoViewNode node, CoordinatorNode coordinates, Function0 block, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;
@@ -30,13 +30,13 @@ public final class BringIntoViewBoundsJob extends SuspendLambdaImpl implements F
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BringIntoViewBoundsJob(this.node, this.coordinates, this.block, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((BringIntoViewBoundsJob) this.create((SuspendContinuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewBoundsJob) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.scroll;
 
 import bounds.RootBoundsProvider;
 
-import continuations.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -83,7 +83,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     }
 
     @Override
-    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambdaImpl continuation) {
+    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambda continuation) {
         RootBoundsProvider block = new RootBoundsProvider(this, coordinates, boundsProvider);
         Object result = ScopeBuilders.withScope(new BringIntoViewSuspend(this, coordinates, boundsProvider, block, null), continuation);
         // The suspension marker is passed back so the caller suspends. Otherwise this completes

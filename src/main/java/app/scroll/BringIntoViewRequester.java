@@ -1,6 +1,6 @@
 package app.scroll;
 
-import continuations.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,5 +11,5 @@ import nodes.CoordinatorNode;
  * suspension marker.
  */
 public interface BringIntoViewRequester {
-    Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambdaImpl continuation);
+    Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambda continuation);
 }

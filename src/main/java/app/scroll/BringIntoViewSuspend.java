@@ -4,7 +4,7 @@ import bounds.RootBoundsProvider;
 
 import kotlin.jvm.internal.Lambda;
 
-import continuations.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -16,14 +16,14 @@ import results.ResultChecks;
 import scopes.ScopeBuilders;
 import scopes.TaskScope;
 
-import suspension.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 /**
  * Suspend body that withScope runs. It launches two jobs into the scope it receives.
  */
-public final class BringIntoViewSuspend extends SuspendLambdaImpl implements Function2<Object, Object, Object> {
+public final class BringIntoViewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoordinatorNode coordinates;
     public final Lambda block;
@@ -32,7 +32,7 @@ public final class BringIntoViewSuspend extends SuspendLambdaImpl implements Fun
     public final BringIntoViewNode node;
 
 
-    public BringIntoViewSuspend(BringIntoViewNode node, CoordinatorNode coordinates, Function0 block, RootBoundsProvider requester, SuspendContinuation completion) {
+    public BringIntoViewSuspend(BringIntoViewNode node, CoordinatorNode coordinates, Function0 block, RootBoundsProvider requester, Continuation completion) {
         // Arity 2 matches invoke's two arguments, the scope and the completion.
         super(2, completion);
         this.node = node;
@@ -42,7 +42,7 @@ public final class BringIntoViewSuspend extends SuspendLambdaImpl implements Fun
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a fresh instance, so the captured scope is never shared between
         // invocations.
         BringIntoViewSuspend copy = new BringIntoViewSuspend(this.node, this.coordinates, (Function0) this.block, this.requester, completion);
@@ -54,7 +54,7 @@ public final class BringIntoViewSuspend extends SuspendLambdaImpl implements Fun
     public final Object invoke(Object scope, Object completion) {
         TaskScope receiver = (TaskScope) scope;
         // Binds the receiver scope on a fresh copy, then starts it with a unit result.
-        return ((BringIntoViewSuspend) this.create((SuspendContinuation) completion, (Object) receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewSuspend) this.create((Object) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.scroll;
 import android.graphics.Rect;
 import android.view.View;
 
-import continuations.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.StateErrors;
 
@@ -32,7 +32,7 @@ public final class ViewRectRequester implements BringIntoViewRequester {
     }
 
     @Override
-    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambdaImpl continuation) {
+    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambda continuation) {
         NodeDelegate current = this.node;
         boolean attached = ((ModifierNode) current).node.attached;
         Bounds rect = null;

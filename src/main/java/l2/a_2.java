@@ -29,7 +29,7 @@ public final class a_2 {
 
     /** Result.throwOnFailure() */
     public static void b0(Object result) {
-        results.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import nodes.CoordinatorNode;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,7 +41,7 @@ public final class BringIntoViewBoundsJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BringIntoViewNode.computeBringRect(this.node, this.coordinates, this.block);
         return Unit.INSTANCE;
     }

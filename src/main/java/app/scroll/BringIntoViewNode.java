@@ -23,7 +23,7 @@ import responder.ScrollResponder;
 
 import scopes.ScopeBuilders;
 
-import suspendmarkers.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import traversal.TraversalKey;
 
@@ -88,7 +88,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         Object result = ScopeBuilders.withScope(new BringIntoViewSuspend(this, coordinates, boundsProvider, block, null), continuation);
         // The suspension marker is passed back so the caller suspends. Otherwise this completes
         // with unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

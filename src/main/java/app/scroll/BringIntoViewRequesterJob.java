@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class BringIntoViewRequesterJob extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.requester.invoke();
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import nodes.CoordinatorNode;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 import scopes.ScopeBuilders;
 import scopes.TaskScope;
@@ -59,7 +59,7 @@ public final class BringIntoViewSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TaskScope scope = (TaskScope) this.scope;
         // The bounds job and the requester job run side by side in the same scope. The second
         // launch's value is returned.

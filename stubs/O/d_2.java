@@ -43,7 +43,7 @@ public final class d_2 {
         return effect;
     }
 
-    public static d5.d_2 y(ComposerImpl composer) {
+    public static kotlinx.coroutines.CoroutineScope y(ComposerImpl composer) {
         return new ComposerImpl.Scope();
     }
 
@@ -71,7 +71,7 @@ public final class d_2 {
     public static void e(ComposerImpl composer, Function2 block, Object key) {
         Effect effect = restart(composer, new Object[] {key});
         if (effect != null) {
-            effect.handle = Y4.w_2.q(composer.scope, null, 0, block, 3);
+            effect.handle = kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         }
     }
 

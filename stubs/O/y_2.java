@@ -3,9 +3,9 @@
 package O;
 
 public final class y_2 implements runtime.ComposerImpl.Disposable {
-    public final d5.d_2 p;
+    public final kotlinx.coroutines.CoroutineScope p;
 
-    public y_2(d5.d_2 scope) {
+    public y_2(kotlinx.coroutines.CoroutineScope scope) {
         p = scope;
     }
 

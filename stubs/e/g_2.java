@@ -4,14 +4,18 @@
 package e;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class g_2 extends OnBackPressedCallback {
-    private final d5.d_2 scope;
+    private final CoroutineScope scope;
     private final O.Z_2 currentOnBack;
 
-    public g_2(boolean enabled, d5.d_2 scope, O.Z_2 currentOnBack) {
+    public g_2(boolean enabled, CoroutineScope scope, O.Z_2 currentOnBack) {
         super(enabled);
         this.scope = scope;
         this.currentOnBack = currentOnBack;
@@ -24,6 +28,6 @@ public final class g_2 extends OnBackPressedCallback {
             return;
         }
         Function2<Object, Object, Object> block = (receiver, continuation) -> onBack.invoke(FlowKt.emptyFlow(), continuation);
-        Y4.w_2.q(scope, null, 0, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -2,12 +2,12 @@
 // (an R8-merged lambda, kind 23): hands the deferred's outcome to the completer.
 package foundation
 
-import coroutines.Deferred
+import kotlinx.coroutines.Deferred
 import futures.Completer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlin.coroutines.cancellation.CancellationException
 
-class CompletionLambda(private val completer: Completer, kind: Int, private val deferred: Deferred) : (Throwable?) -> Unit {
+class CompletionLambda(private val completer: Completer, kind: Int, private val deferred: Deferred<Any?>) : (Throwable?) -> Unit {
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun invoke(cause: Throwable?) {
         when (cause) {

@@ -1,4 +1,6 @@
 // The pager screen's coroutine scope, under the name the shrunk code gives it.
 package gallery;
 
-public interface GalleryImages extends d5.d_2 {}
+import kotlinx.coroutines.CoroutineScope;
+
+public interface GalleryImages extends CoroutineScope {}

@@ -5,17 +5,18 @@ import app.screens.LaunchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home screen's top bar (kind 1): TopAppBar with the app name as title and the drawer button
  * as navigation icon (kind 0), which opens the drawer of scaffoldState.
  */
 public final class D_2 extends Lambda implements Function2 {
-    public final d5.d_2 scope;
+    public final CoroutineScope scope;
     public final M.Y0_2 scaffoldState;
     public final int kind;
 
-    public D_2(d5.d_2 scope, M.Y0_2 scaffoldState, int kind) {
+    public D_2(CoroutineScope scope, M.Y0_2 scaffoldState, int kind) {
         super(2);
         this.scope = scope;
         this.scaffoldState = scaffoldState;

@@ -59,7 +59,7 @@ public final class a_2 {
      * Composable (CoroutineScope, enabled, onClick) whose restart lambda is ActionComposable. No
      * screen of the app calls it, so it draws nothing.
      */
-    public static void j(d5.d_2 scope, boolean enabled, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
+    public static void j(kotlinx.coroutines.CoroutineScope scope, boolean enabled, kotlin.jvm.functions.Function0 onClick, O.p_2 composer, int changed) {
         composer.T(1596511352);
         O.n0_2 restart = composer.r();
         if (restart != null) {

@@ -34,7 +34,7 @@ public final class RosaryComposables {
      * The rosary step pager of mystery pos (1 Joyful, 2 Sorrowful, 3 Glorious, other Luminous) with
      * its text-size control shown while expanded.
      */
-    public static void RosaryTextBody(RosaryTextActivity activity, int pos, d5.d_2 scope, boolean expanded,
+    public static void RosaryTextBody(RosaryTextActivity activity, int pos, kotlinx.coroutines.CoroutineScope scope, boolean expanded,
             kotlin.jvm.functions.Function1 onExpandedChange, O.p_2 composer, int changed) {
         AppUiUtils.showImageListScreen(activity, pos, (gallery.GalleryImages) scope, expanded, onExpandedChange, composer, changed);
     }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import d5.d_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument composable lambda that forwards its captured arguments to l2.a_2.j.
  */
 public final class ActionComposable extends Lambda implements Function2 {
-    public final /* synthetic */ d_2 $controller;
+    public final /* synthetic */ CoroutineScope $controller;
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ Function0 $onClick;
     public final /* synthetic */ int $$changed;
 
-    public ActionComposable(d_2 controller, boolean enabled, Function0 onClick, int changed) {
+    public ActionComposable(CoroutineScope controller, boolean enabled, Function0 onClick, int changed) {
         super(2);
         this.$controller = controller;
         this.$enabled = enabled;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Content of an animated-visibility slot. [variant] 0 to 3 draw a clickable icon
@@ -33,7 +34,7 @@ class AnimatedIconContent(
                 )
                 // For variants 0 to 3, scope, first, second and third must hold the cast types, or
                 // composition throws ClassCastException.
-                val coroutineScope = scope as d5.d_2
+                val coroutineScope = scope as CoroutineScope
                 val steps = first as L2.u_2
                 // These casts run in a different order than in variants 1 and 3, but second still
                 // becomes firstFlag and third becomes secondFlag.
@@ -57,7 +58,7 @@ class AnimatedIconContent(
                         androidx.compose.foundation.layout.c_2.h(Modifier, 64), 8
                     )
                 )
-                val coroutineScope = scope as d5.d_2
+                val coroutineScope = scope as CoroutineScope
                 val steps = first as L2.u_2
                 val firstFlag = second as MutableState<Boolean>
                 val secondFlag = third as MutableState<Boolean>
@@ -75,7 +76,7 @@ class AnimatedIconContent(
                 val modifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.h(Modifier, 64), 8
                 )
-                val coroutineScope = scope as d5.d_2
+                val coroutineScope = scope as CoroutineScope
                 val steps = first as L2.u_2
                 val secondFlag = third as MutableState<Boolean>
                 val firstFlag = second as MutableState<Boolean>
@@ -97,7 +98,7 @@ class AnimatedIconContent(
                         androidx.compose.foundation.layout.c_2.h(Modifier, 64), 8
                     )
                 )
-                val coroutineScope = scope as d5.d_2
+                val coroutineScope = scope as CoroutineScope
                 val steps = first as L2.u_2
                 val firstFlag = second as MutableState<Boolean>
                 val secondFlag = third as MutableState<Boolean>

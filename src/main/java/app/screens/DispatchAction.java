@@ -1,8 +1,12 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The fields are untyped and each kind casts them differently. Callers must pass the matching
@@ -30,17 +34,17 @@ public final class DispatchAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 3 build a step object from the pager, the two state holders and null,
-                // then hand it to Y4.w_2.q on scope.
-                Y4.w_2.q((d5.d_2) this.scope, null, 0, new NextStepFlag((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null), 3);
+                // then hand it to BuildersKt.launch on scope.
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextStepFlag((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null));
                 return Unit.INSTANCE;
             case 1:
-                Y4.w_2.q((d5.d_2) this.scope, null, 0, new PreviousStepFlag((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviousStepFlag((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null));
                 return Unit.INSTANCE;
             case 2:
-                Y4.w_2.q((d5.d_2) this.scope, null, 0, new NextStepState((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextStepState((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null));
                 return Unit.INSTANCE;
             case 3:
-                Y4.w_2.q((d5.d_2) this.scope, null, 0, new PreviousStepState((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null), 3);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviousStepState((L2.u_2) this.arg0, (O.Z_2) this.arg1, (O.Z_2) this.isCompleted, null));
                 return Unit.INSTANCE;
             // Any kind above 3 reads all four fields as completely different types.
             default:

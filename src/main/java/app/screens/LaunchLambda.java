@@ -2,8 +2,12 @@ package app.screens;
 
 import M.Y0_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Drawer action. Mode 0 launches OpenDrawerCoroutine, and every other value launches
@@ -11,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LaunchLambda extends Lambda implements Function0 {
     public final int mode;
-    public final d5.d_2 scope;
+    public final CoroutineScope scope;
     public final Y0_2 state;
 
-    public LaunchLambda(d5.d_2 scope, Y0_2 state, int number) {
+    public LaunchLambda(CoroutineScope scope, Y0_2 state, int number) {
         super(0);
         mode = number;
         this.scope = scope;
@@ -23,19 +27,19 @@ public final class LaunchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        d5.d_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Y0_2 state = this.state;
         // Both branches launch in `scope` and return Unit immediately.
         switch (mode) {
             default:
 
                 MenuCloseCoroutine closeCoroutine = new MenuCloseCoroutine(state, null);
-                Y4.w_2.q(scope, null, 0, closeCoroutine, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeCoroutine);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 0:
                 StateOpenCollector openCoroutine = new StateOpenCollector(state, null);
-                Y4.w_2.q(scope, null, 0, openCoroutine, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, openCoroutine);
                 Unit result = Unit.INSTANCE;
                 return result;
         }

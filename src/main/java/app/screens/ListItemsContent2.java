@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Emits one tab per item, and an empty list emits none. Kind 0 casts items to String and other
@@ -17,9 +18,9 @@ public final class ListItemsContent2 extends Lambda implements Function2 {
     public final int kind;
     public final List items;
     public final L2.u_2 pagerState;
-    public final d5.d_2 scope;
+    public final CoroutineScope scope;
 
-    public ListItemsContent2(List list, L2.u_2 u_2Var, d5.d_2 d_2Var, int i) {
+    public ListItemsContent2(List list, L2.u_2 u_2Var, CoroutineScope d_2Var, int i) {
         super(2);
         this.kind = i;
         this.items = list;

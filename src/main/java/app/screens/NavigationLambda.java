@@ -11,8 +11,12 @@ import com.melriren.santorosario.PurchaseActivity;
 import com.melriren.santorosario.RosaryListActivity;
 import com.melriren.santorosario.SetReminderActivity;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import screens.Screens;
 
@@ -24,9 +28,9 @@ public final class NavigationLambda extends Lambda implements Function0 {
     public final int index;
     public final Y0_2 state;
     public final Context context;
-    public final d5.d_2 scope;
+    public final CoroutineScope scope;
 
-    public NavigationLambda(int index, Context context, d5.d_2 scope, Y0_2 state) {
+    public NavigationLambda(int index, Context context, CoroutineScope scope, Y0_2 state) {
         super(0);
         this.index = index;
         this.context = context;
@@ -89,7 +93,7 @@ public final class NavigationLambda extends Lambda implements Function0 {
         // Runs after every case, even an unmatched index, so the close step never depends on which
         // entry was tapped.
         MenuCloseCoroutine coroutine = new MenuCloseCoroutine(state, null);
-        Y4.w_2.q(scope, null, 0, coroutine, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         // Called after the close coroutine is launched, for every index.
         Screens.afterMenuAction();
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import rosary.RosaryComposables;
 
@@ -45,12 +46,12 @@ public final class RosaryTextToggleContent extends Lambda implements Function3 {
         // The holder is created only when nothing is stored yet, so the same coroutine scope is
         // reused on every later call.
         if (remembered == empty) {
-            d5.d_2 scope = O.d_2.y(composer);
+            CoroutineScope scope = O.d_2.y(composer);
             O.y_2 holder = new O.y_2(scope);
             composer.b0(holder);
             remembered = holder;
         }
-        d5.d_2 coroutineScope = ((O.y_2) remembered).p;
+        CoroutineScope coroutineScope = ((O.y_2) remembered).p;
         RosaryTextActivity rosaryTextActivity = this.$this_ROSARY_ACTIVITY;
         int i2 = this.$index;
         O.Z_2 mutableState = this.$state;

@@ -7,13 +7,13 @@ package app.screens;
  * flags in the order each block takes them.
  */
 public final class StepClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final d5.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final L2.u_2 pager;
     public final androidx.compose.runtime.MutableState first;
     public final androidx.compose.runtime.MutableState second;
     public final int kind;
 
-    public StepClickAction(d5.d_2 scope, L2.u_2 pager, androidx.compose.runtime.MutableState first,
+    public StepClickAction(kotlinx.coroutines.CoroutineScope scope, L2.u_2 pager, androidx.compose.runtime.MutableState first,
             androidx.compose.runtime.MutableState second, int kind) {
         super(0);
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class StepClickAction extends kotlin.jvm.internal.Lambda implements
                 step = new NextStepState(pager, first, second, null);
                 break;
         }
-        Y4.w_2.q(scope, null, 0, step, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import packing.FloatPacking;
 
 import responder.ScrollResponder;
 
-import scopes.ScopeBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -85,7 +85,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     @Override
     public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambda continuation) {
         RootBoundsProvider block = new RootBoundsProvider(this, coordinates, boundsProvider);
-        Object result = ScopeBuilders.withScope(new BringIntoViewSuspend(this, coordinates, boundsProvider, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewSuspend(this, coordinates, boundsProvider, block, null), continuation);
         // The suspension marker is passed back so the caller suspends. Otherwise this completes
         // with unit.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -13,15 +13,17 @@ import nodes.CoordinatorNode;
 
 import kotlin.ResultKt;
 
-import scopes.ScopeBuilders;
-import scopes.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Suspend body that withScope runs. It launches two jobs into the scope it receives.
+ * Suspend body that coroutineScope runs. It launches two jobs into the scope it receives.
  */
 public final class BringIntoViewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -52,7 +54,7 @@ public final class BringIntoViewSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        TaskScope receiver = (TaskScope) scope;
+        CoroutineScope receiver = (CoroutineScope) scope;
         // Binds the receiver scope on a fresh copy, then starts it with a unit result.
         return ((BringIntoViewSuspend) this.create((Object) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
@@ -60,10 +62,10 @@ public final class BringIntoViewSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        TaskScope scope = (TaskScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // The bounds job and the requester job run side by side in the same scope. The second
         // launch's value is returned.
-        ScopeBuilders.launch(scope, null, 0, new BringIntoViewBoundsJob(this.node, this.coordinates, (Function0) this.block, null), 3);
-        return ScopeBuilders.launch(scope, null, 0, new BringIntoViewRequesterJob(this.node, this.requester, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewBoundsJob(this.node, this.coordinates, (Function0) this.block, null));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewRequesterJob(this.node, this.requester, null));
     }
 }

@@ -118,6 +118,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import l3.g_2;
 
@@ -761,12 +762,12 @@ public abstract class UtilsKt {
         composer.T(-71449414);
         Object remembered = composer.G();
         if (remembered == O.l_2.a) {
-            d5.d_2 newScope = O.d_2.y(composer);
+            CoroutineScope newScope = O.d_2.y(composer);
             y_2 scopeHolder = new y_2(newScope);
             composer.b0(scopeHolder);
             remembered = scopeHolder;
         }
-        d5.d_2 coroutineScope = ((y_2) remembered).p;
+        CoroutineScope coroutineScope = ((y_2) remembered).p;
         c_2 verticalAlignment = a0.a_2.z;
         j_2 baseModifier = j_2.a;
         a0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(baseModifier, false,
@@ -1221,12 +1222,12 @@ public abstract class UtilsKt {
         Y0_2 scaffoldState = W0_2.d(r0_2.c(composer), composer, 2);
         Object remembered = composer.G();
         if (remembered == O.l_2.a) {
-            d5.d_2 newScope = O.d_2.y(composer);
+            CoroutineScope newScope = O.d_2.y(composer);
             y_2 scopeHolder = new y_2(newScope);
             composer.b0(scopeHolder);
             remembered = scopeHolder;
         }
-        d5.d_2 coroutineScope = ((y_2) remembered).p;
+        CoroutineScope coroutineScope = ((y_2) remembered).p;
         W0_2.a(null, scaffoldState, W.b_2.b(708703562, composer, new E2.D_2(coroutineScope, scaffoldState, 1)), null, null, null, 0, false,
                 W.b_2.b(-1129339916, composer, new c0_2(cxt, 2, scaffoldState)), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 W.b_2.b(-163985487, composer, new app.screens.SettingsContent(cxt, 1)), composer, 100663680, 12582912, 130809);
@@ -1318,13 +1319,13 @@ public abstract class UtilsKt {
         Object remembered = composer.G();
         U_2 empty = O.l_2.a;
         if (remembered == empty) {
-            d5.d_2 newScope = O.d_2.y(composer);
+            CoroutineScope newScope = O.d_2.y(composer);
             y_2 scopeHolder = new y_2(newScope);
             composer.b0(scopeHolder);
             remembered = scopeHolder;
         }
         composer.p(false);
-        d5.d_2 coroutineScope = ((y_2) remembered).p;
+        CoroutineScope coroutineScope = ((y_2) remembered).p;
         composer.p(false);
         composer.S(-3687241);
         Object rememberedCallback = composer.G();
@@ -1590,12 +1591,12 @@ public abstract class UtilsKt {
         composer.T(-710402873);
         Object remembered = composer.G();
         if (remembered == O.l_2.a) {
-            d5.d_2 newScope = O.d_2.y(composer);
+            CoroutineScope newScope = O.d_2.y(composer);
             y_2 scopeHolder = new y_2(newScope);
             composer.b0(scopeHolder);
             remembered = scopeHolder;
         }
-        d5.d_2 coroutineScope = ((y_2) remembered).p;
+        CoroutineScope coroutineScope = ((y_2) remembered).p;
         E.B_2 listState = E.E_2.a(composer);
         Intrinsics.checkNotNullParameter(listState, "<this>");
         O.d_2.e(composer, new RunWithoutUserInput(listState, null), listState);

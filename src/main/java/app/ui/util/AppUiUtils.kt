@@ -45,7 +45,7 @@ import compat.ContextColors
 import composenav.ComposeNavigator
 import composenav.DestinationBuilder
 import contracts.SynchronousResult
-import coroutines.Deferred
+import kotlinx.coroutines.Deferred
 import decay.DecaySpecs
 import app.ratingdialog.RatingChangeListener
 import app.ratingdialog.RatingSubmitListener
@@ -1935,7 +1935,7 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun asListenableFuture(deferred: Deferred): SafeFuture {
+        fun asListenableFuture(deferred: Deferred<Any?>): SafeFuture {
             val completer = Completer()
             completer.cancellationFuture = ResolvableFuture()
             val future = SafeFuture(completer)

@@ -6,8 +6,8 @@ import app.screens.AdsInitCoroutine;
 
 import app.ui.util.AppUiUtils;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherSource;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.app.Application;
@@ -25,6 +25,9 @@ import java.util.Calendar;
 import java.util.Date;
 
 import callbacks.CallbackLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Remembers the last started activity and, when f() is called, shows an app-open ad if the user
@@ -55,7 +58,7 @@ public final class RosarioApplication extends Application implements Application
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         // Ad setup runs in a background coroutine so it does not block application start.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(DispatcherSource.background), null, 0, new AdsInitCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsInitCoroutine(this, null));
         F_2.x.u.a(this);
         // Must exist before any activity starts, because onActivityStarted reads it without a null
         // check.

@@ -10,6 +10,7 @@ import com.melriren.santorosario.RosaryListActivity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -144,7 +145,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
                     long gradientStart = AppColors.gradientStart;
                     h0.u_2 startColor = new h0.u_2(gradientStart);
                     long gradientEnd = AppColors.gradientEnd;
-                    List list = E4.m_2.r0(new h0.u_2[]{startColor, new h0.u_2(gradientEnd)});
+                    List list = CollectionsKt.listOf(new h0.u_2[]{startColor, new h0.u_2(gradientEnd)});
                     // The cast assumes every non-zero mode was built with a ListItem. The
                     // constructor takes Object, so nothing checks this earlier.
                     ListItem item = (ListItem) activity;

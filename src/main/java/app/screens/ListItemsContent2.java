@@ -5,6 +5,7 @@ import M.R1_2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,9 +42,9 @@ public final class ListItemsContent2 extends Lambda implements Function2 {
                         final Object next = it.next();
                         final int nextIndex = i + 1;
                         // The index only goes negative after wrapping past Integer.MAX_VALUE. In
-                        // that case E4.m_2.t0() is called and null is thrown.
+                        // that case CollectionsKt.throwIndexOverflow() is called and null is thrown.
                         if (i < 0) {
-                            E4.m_2.t0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // A tab is selected when pagerState.m() equals its index, and clicking it
@@ -67,7 +68,7 @@ public final class ListItemsContent2 extends Lambda implements Function2 {
                         final Object next = it.next();
                         final int nextIndex = i + 1;
                         if (i < 0) {
-                            E4.m_2.t0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final int value = ((Number) next).intValue();

@@ -115,9 +115,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import l3.g_2;
@@ -1077,10 +1079,10 @@ public abstract class UtilsKt {
         composer.T(506076641);
         // Each title list has an icon list of the same length, six main entries and four other
         // entries. Keep them matched when adding or removing an item.
-        List mainTitles = E4.m_2.r0(new Integer[]{2131755313, 2131755319, 2131755320, 2131755314, 2131755317, 2131755318});
-        List mainIcons = E4.m_2.r0(new Integer[]{2131165389, 2131165393, 2131165400, 2131165391, 2131165355, 2131165388});
-        List otherTitles = E4.m_2.r0(new Integer[]{2131755316, 2131755321, 2131755315, 2131755312});
-        List otherIcons = E4.m_2.r0(new Integer[]{2131165392, 2131165394, 2131165390, 2131165386});
+        List mainTitles = CollectionsKt.listOf(new Integer[]{2131755313, 2131755319, 2131755320, 2131755314, 2131755317, 2131755318});
+        List mainIcons = CollectionsKt.listOf(new Integer[]{2131165389, 2131165393, 2131165400, 2131165391, 2131165355, 2131165388});
+        List otherTitles = CollectionsKt.listOf(new Integer[]{2131755316, 2131755321, 2131755315, 2131755312});
+        List otherIcons = CollectionsKt.listOf(new Integer[]{2131165392, 2131165394, 2131165390, 2131165386});
         I3.a_2.d(null, null, null, false, null, null, null, false,
                 new D.k(mainTitles, otherTitles, mScaffoldState, cxt, mainIcons, otherIcons), composer, 0, 255);
         n0_2 recomposeScope = composer.r();
@@ -1156,7 +1158,7 @@ public abstract class UtilsKt {
         String fourthItemAction = h.c0(2131755413, composer);
         // Section type 1 goes with the first four items and type 2 with the second four.
         // RecommendationSection passes the type on to its see-all click handler.
-        RecommendationSection(cxt, 1, sectionBackground, sectionTextColor, firstSectionTitle, E4.m_2.r0(new model.MysteryItem[]{firstItem, secondItem, thirdItem, new model.MysteryItem(2131165348, 3, fourthItemTitle, fourthItemAction)}), composer, 3512);
+        RecommendationSection(cxt, 1, sectionBackground, sectionTextColor, firstSectionTitle, CollectionsKt.listOf(new model.MysteryItem[]{firstItem, secondItem, thirdItem, new model.MysteryItem(2131165348, 3, fourthItemTitle, fourthItemAction)}), composer, 3512);
         I3.a_2.a0(0, composer);
         AppPromoCard(cxt, null, composer, 8);
         I3.a_2.a0(0, composer);
@@ -1172,7 +1174,7 @@ public abstract class UtilsKt {
         model.MysteryItem seventhItem = new model.MysteryItem(2131165494, 6, seventhItemTitle, seventhItemAction);
         String eighthItemTitle = h.c0(2131755393, composer);
         String eighthItemAction = h.c0(2131755413, composer);
-        RecommendationSection(cxt, 2, sectionBackground, sectionTextColor, secondSectionTitle, E4.m_2.r0(new model.MysteryItem[]{fifthItem, sixthItem, seventhItem, new model.MysteryItem(2131165349, 7, eighthItemTitle, eighthItemAction)}), composer, 3512);
+        RecommendationSection(cxt, 2, sectionBackground, sectionTextColor, secondSectionTitle, CollectionsKt.listOf(new model.MysteryItem[]{fifthItem, sixthItem, seventhItem, new model.MysteryItem(2131165349, 7, eighthItemTitle, eighthItemAction)}), composer, 3512);
         I3.a_2.b0(0, composer);
         String categoryTitle = h.c0(2131755403, composer);
         String firstCategoryName = h.c0(2131755417, composer);
@@ -1188,7 +1190,7 @@ public abstract class UtilsKt {
         model.PrayerItem thirdCategory = new model.PrayerItem(thirdCategoryName, 2131755412, 2131165387, thirdCategoryColor, sectionTextColor);
         String fourthCategoryName = h.c0(2131755312, composer);
         long fourthCategoryColor = I2.a_2.k;
-        CategorySection(cxt, categoryTitle, E4.m_2.r0(new model.PrayerItem[]{firstCategory, secondCategory, thirdCategory, new model.PrayerItem(fourthCategoryName, 2131755312, 2131165386, fourthCategoryColor, sectionTextColor)}), composer, 70);
+        CategorySection(cxt, categoryTitle, CollectionsKt.listOf(new model.PrayerItem[]{firstCategory, secondCategory, thirdCategory, new model.PrayerItem(fourthCategoryName, 2131755312, 2131165386, fourthCategoryColor, sectionTextColor)}), composer, 70);
         I3.a_2.a0(0, composer);
         I3.a_2.a0(0, composer);
         MessageCard(h.c0(2131755130, composer), h.c0(2131755131, composer), cxt, I2.a_2.m, composer, 28160);
@@ -1350,7 +1352,7 @@ public abstract class UtilsKt {
         if (dispatcherOwner == null) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
-            dispatcherOwner = (d.w_2) W4.f_2.j0(W4.f_2.l0(W4.f_2.k0(view, d.x_2.r), d.x_2.s));
+            dispatcherOwner = (d.w_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, d.x_2.r), d.x_2.s));
         }
         composer.p(false);
         if (dispatcherOwner == null) {

@@ -119,6 +119,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -747,10 +749,10 @@ public abstract class UtilsKt {
     /**
      * Keeps both bounds of the progression and uses step 2, with the sign of its current step.
      */
-    public static U4.b_2 withStepTwo(U4.d_2 progression) {
+    public static IntProgression withStepTwo(IntRange progression) {
         Intrinsics.checkNotNullParameter(progression, "<this>");
-        int step = progression.r > 0 ? 2 : -2;
-        return new U4.b_2(progression.p, progression.q, step);
+        int step = progression.getStep() > 0 ? 2 : -2;
+        return IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), step);
     }
 
     /**
@@ -821,12 +823,12 @@ public abstract class UtilsKt {
      * The range is half-open: until(0, 3) yields 0, 1, 2. An end of Integer.MIN_VALUE returns the
      * empty range, because end - 1 would wrap to Integer.MAX_VALUE.
      */
-    public static U4.d_2 until(int start, int end) {
+    public static IntRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            U4.d_2 empty = U4.d_2.s;
-            return U4.d_2.s;
+            IntRange empty = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new U4.d_2(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     public static final void HeaderTitle(String title, long color, p_2 composer, int changed) {
@@ -1870,9 +1872,9 @@ public abstract class UtilsKt {
      * Accepts 2 through 36 inclusive.
      */
     public static void checkRadix(int radix) {
-        U4.b_2 radixRange = new U4.d_2(2, 36, 1);
-        if (2 > radix || radix > radixRange.q) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new U4.d_2(2, 36, 1));
+        IntProgression radixRange = new IntRange(2, 36);
+        if (2 > radix || radix > radixRange.getLast()) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
         }
     }
 

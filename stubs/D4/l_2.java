@@ -1,9 +1,10 @@
 // Stand-in for kotlin's SynchronizedLazyImpl under its shrunk name.
 package D4;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements d_2 {
+public final class l_2 implements Lazy {
     private Function0 initializer;
     private volatile Object value = m_2.a;
 

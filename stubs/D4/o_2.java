@@ -1,7 +1,7 @@
 // Stand-in for one of kotlin's lazy holders (the code fills p and q itself).
 package D4;
 
-public final class o_2 implements d_2 {
+public final class o_2 implements kotlin.Lazy {
     public kotlin.jvm.internal.Lambda p;
     public Object q = m_2.a;
 

@@ -11,8 +11,8 @@ import D.J_2;
 import D.L_2;
 import D.q_2;
 
-import D4.d_2;
-import D4.e_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import D4.l_2;
 import D4.m_2;
 import D4.o_2;
@@ -115,6 +115,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -409,9 +410,9 @@ public abstract class UtilsKt {
      * gives D4.k and 2 gives o_2, and any other ordinal throws. For ordinals 1 and 2 the
      * initializer is cast to Lambda, and the holder starts out holding m_2.a.
      */
-    public static d_2 lazy(e_2 mode, Function0 initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         int ordinal = mode.ordinal();
-        d_2 result;
+        Lazy result;
         if (ordinal != 0) {
             m_2 uninitialized = m_2.a;
             if (ordinal != 1) {
@@ -1770,11 +1771,11 @@ public abstract class UtilsKt {
      * CharSequence and Serializable. A null value is stored as a null String. Any type not listed
      * throws IllegalArgumentException naming the key.
      */
-    public static final Bundle bundleOf(D4.g_2... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (D4.g_2 pair : pairs) {
-            String key = (String) pair.p;
-            Object value = pair.q;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

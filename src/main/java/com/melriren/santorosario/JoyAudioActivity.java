@@ -37,7 +37,7 @@ import navigation.ScreenExit;
 
 import prefs.PreferenceStore;
 
-import widgets.ToolbarWrapper;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 import viewutil.ViewAccessibility;
 
@@ -104,7 +104,7 @@ public final class JoyAudioActivity extends CompatActivity {
         ActionBarImpl titleBar = getSupportBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_joyful);
-            ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
+            ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
             toolbarWrapper.titleSet = true;
             toolbarWrapper.title = string_value;
             // Bit 8 of displayOptions gates showing the title. When it is clear, the title is only

@@ -37,7 +37,7 @@ import navigation.ScreenExit;
 
 import prefs.PreferenceStore;
 
-import widgets.ToolbarWrapper;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 import viewutil.ViewAccessibility;
 
@@ -101,7 +101,7 @@ public final class LuminousAudioActivity extends CompatActivity {
         ActionBarImpl titleBar = getSupportBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_luminous);
-            ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
+            ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
             toolbarWrapper.titleSet = true;
             toolbarWrapper.title = string_value;
             // The title is shown only when bit 8 of displayOptions is set; otherwise it is only

@@ -1,17 +1,15 @@
 // Stand-in for androidx.appcompat.widget.ToolbarWidgetWrapper (DecorToolbar): the support bar's
 // view of its toolbar: the title it was given, whether one was set, and the display options
 // (bit 8 DISPLAY_SHOW_TITLE, bit 4 DISPLAY_HOME_AS_UP) of the framework bar.
-package widgets;
+package androidx.appcompat.widget;
 
-import androidx.appcompat.widget.Toolbar;
-
-public class ToolbarWrapper {
+public class ToolbarWidgetWrapper {
     public boolean titleSet;
     public CharSequence title;
     public int displayOptions;
     public final Toolbar toolbar;
 
-    public ToolbarWrapper(Toolbar toolbar, int displayOptions) {
+    public ToolbarWidgetWrapper(Toolbar toolbar, int displayOptions) {
         this.toolbar = toolbar;
         this.displayOptions = displayOptions;
         this.title = toolbar.getTitle();

@@ -2,9 +2,11 @@
 // getSupportBar() is the support action bar, onNavigateBack() the Up hook.
 package compat;
 
+import androidx.appcompat.app.WindowDecorActionBar;
+
 public class CompatActivity extends androidx.appcompat.app.AppCompatActivity {
-    public ActionBarImpl getSupportBar() {
-        return (ActionBarImpl) getSupportActionBar();
+    public WindowDecorActionBar getSupportBar() {
+        return (WindowDecorActionBar) getSupportActionBar();
     }
 
     @Override

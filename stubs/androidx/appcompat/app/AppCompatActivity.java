@@ -5,17 +5,16 @@
 package androidx.appcompat.app;
 
 import android.view.MenuItem;
-import compat.ActionBarImpl;
 
 public class AppCompatActivity extends compat.HostActivity {
-    private ActionBarImpl supportBar;
+    private WindowDecorActionBar supportBar;
 
     /** The support action bar, or null when the window has no action bar. */
     public ActionBar getSupportActionBar() {
         if (supportBar == null) {
             android.app.ActionBar platformBar = getActionBar();
             if (platformBar != null) {
-                supportBar = new ActionBarImpl(this, platformBar);
+                supportBar = new WindowDecorActionBar(this, platformBar);
             }
         }
         return supportBar;

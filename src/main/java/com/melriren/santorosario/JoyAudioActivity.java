@@ -28,7 +28,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.melriren.santorosario.audioservice.MediaSeekBar;
 
-import compat.ActionBarImpl;
+import androidx.appcompat.app.WindowDecorActionBar;
 import compat.CompatActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -101,7 +101,7 @@ public final class JoyAudioActivity extends CompatActivity {
         }
 
         // Sets the action bar title and, when shown, the accessibility pane title
-        ActionBarImpl titleBar = getSupportBar();
+        WindowDecorActionBar titleBar = getSupportBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_joyful);
             ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
@@ -117,13 +117,13 @@ public final class JoyAudioActivity extends CompatActivity {
                 }
             }
         }
-        ActionBarImpl supportActionBar = getSupportBar();
+        WindowDecorActionBar supportActionBar = getSupportBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBarImpl supportActionBar2 = getSupportBar();
+        WindowDecorActionBar supportActionBar2 = getSupportBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.enableHomeButton();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
         // 0 is View.VISIBLE.
         if (seekBar != null) seekBar.setVisibility(0);

@@ -10,7 +10,7 @@ import app.ratingdialog.RatingDialogFragment;
 
 import android.os.Bundle;
 
-import compat.ActionBarImpl;
+import androidx.appcompat.app.WindowDecorActionBar;
 import compat.CompatActivity;
 
 import navigation.ScreenExit;
@@ -26,13 +26,13 @@ public final class PrayerCompletionActivity extends CompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rating_main);
-        ActionBarImpl supportActionBar = getSupportBar();
+        WindowDecorActionBar supportActionBar = getSupportBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBarImpl supportActionBar2 = getSupportBar();
+        WindowDecorActionBar supportActionBar2 = getSupportBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.enableHomeButton();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
         RatingDialogFragment ratingDialogFragment = new RatingDialogFragment();
         // The fragment registry is taken from the fragment controller's host, which this code

@@ -1,7 +1,6 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity: a FragmentActivity whose support action
 // bar wraps the window's framework action bar. Up (android.R.id.home with DISPLAY_HOME_AS_UP)
-// calls onSupportNavigateUp(), which by default calls w() (its shrunk name in the Kotlin screens),
-// which by default navigates to the declared parent activity, if any.
+// calls onSupportNavigateUp(), which by default navigates to the declared parent activity, if any.
 package androidx.appcompat.app;
 
 import android.view.MenuItem;
@@ -31,13 +30,9 @@ public class AppCompatActivity extends compat.HostActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    /** The Up hook: the parent activity declared in the manifest, if any. */
     public boolean onSupportNavigateUp() {
-        w();
-        return true;
-    }
-
-    /** The Up hook under its shrunk name: the parent activity declared in the manifest, if any. */
-    public void w() {
         onNavigateUp();
+        return true;
     }
 }

@@ -28,8 +28,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.melriren.santorosario.audioservice.MediaSeekBar;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,7 +46,7 @@ import viewutil.ViewAccessibility;
  * Joyful audio screen. It wires the mini-player controls, fills JoyfulLibrary with each track's
  * metadata, rank and URL, and keeps the playback connection open only while the screen is started.
  */
-public final class JoyAudioActivity extends CompatActivity {
+public final class JoyAudioActivity extends AppCompatActivity {
     public MediaSeekBar seekBar;
     public ImageView artworkView;
     public ImageButton playButton;
@@ -101,7 +102,7 @@ public final class JoyAudioActivity extends CompatActivity {
         }
 
         // Sets the action bar title and, when shown, the accessibility pane title
-        WindowDecorActionBar titleBar = getSupportBar();
+        WindowDecorActionBar titleBar = (WindowDecorActionBar) getSupportActionBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_joyful);
             ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
@@ -117,11 +118,11 @@ public final class JoyAudioActivity extends CompatActivity {
                 }
             }
         }
-        WindowDecorActionBar supportActionBar = getSupportBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        WindowDecorActionBar supportActionBar2 = getSupportBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeButtonEnabled(true);
         }
@@ -194,8 +195,9 @@ public final class JoyAudioActivity extends CompatActivity {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final boolean onSupportNavigateUp() {
         handleBackNavigate();
+        return true;
     }
 
     /**

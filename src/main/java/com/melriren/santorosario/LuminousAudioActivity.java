@@ -28,8 +28,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.melriren.santorosario.audioservice.MediaSeekBar;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -45,7 +46,7 @@ import viewutil.ViewAccessibility;
  * Luminous audio screen. It fills LuminousLibrary with each track's metadata, rank and URL, wires
  * the mini-player controls, and holds the playback connection only between onStart and onStop.
  */
-public final class LuminousAudioActivity extends CompatActivity {
+public final class LuminousAudioActivity extends AppCompatActivity {
     public MediaSeekBar seekBar;
     public ImageView artworkView;
     public ImageButton playButton;
@@ -98,7 +99,7 @@ public final class LuminousAudioActivity extends CompatActivity {
         }
 
         // Sets the action bar title and, when shown, the accessibility pane title
-        WindowDecorActionBar titleBar = getSupportBar();
+        WindowDecorActionBar titleBar = (WindowDecorActionBar) getSupportActionBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_luminous);
             ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
@@ -114,11 +115,11 @@ public final class LuminousAudioActivity extends CompatActivity {
                 }
             }
         }
-        WindowDecorActionBar supportActionBar = getSupportBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        WindowDecorActionBar supportActionBar2 = getSupportBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeButtonEnabled(true);
         }
@@ -189,8 +190,9 @@ public final class LuminousAudioActivity extends CompatActivity {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final boolean onSupportNavigateUp() {
         handleBackNavigate();
+        return true;
     }
 
     /**

@@ -10,15 +10,15 @@ import app.ratingdialog.RatingDialogFragment;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.WindowDecorActionBar;
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.ScreenExit;
 
 /**
  * Completion screen that hosts RatingDialogFragment inside activity_rating_main.
  */
-public final class PrayerCompletionActivity extends CompatActivity {
+public final class PrayerCompletionActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -26,11 +26,11 @@ public final class PrayerCompletionActivity extends CompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rating_main);
-        WindowDecorActionBar supportActionBar = getSupportBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        WindowDecorActionBar supportActionBar2 = getSupportBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeButtonEnabled(true);
         }
@@ -47,8 +47,9 @@ public final class PrayerCompletionActivity extends CompatActivity {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final boolean onSupportNavigateUp() {
         // Up navigation closes the screen directly.
         ScreenExit.close(this);
+        return true;
     }
 }

@@ -220,8 +220,9 @@ class SetReminderActivity : AppCompatActivity(), TimePickerDialog.OnTimeSetListe
     }
 
     // Closes this screen
-    override fun w() {
+    override fun onSupportNavigateUp(): Boolean {
         finish()
+        return true
     }
 
     private fun setReminderEnabled(enabled:Boolean) {

@@ -28,8 +28,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.melriren.santorosario.audioservice.MediaSeekBar;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.WindowDecorActionBar;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +47,7 @@ import viewutil.ViewAccessibility;
  * track's metadata, rank and URL, and keeps the playback connection (SorrowMediaCallback) open
  * only while the screen is started.
  */
-public final class SorrowAudioActivity extends CompatActivity {
+public final class SorrowAudioActivity extends AppCompatActivity {
     public MediaSeekBar mediaSeekBar;
     public ImageView artworkView;
     public ImageButton playButton;
@@ -104,7 +105,7 @@ public final class SorrowAudioActivity extends CompatActivity {
         }
 
         // Sets the action bar title and, when shown, the accessibility pane title
-        WindowDecorActionBar titleBar = getSupportBar();
+        WindowDecorActionBar titleBar = (WindowDecorActionBar) getSupportActionBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_sorrowful);
             ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
@@ -120,11 +121,11 @@ public final class SorrowAudioActivity extends CompatActivity {
                 }
             }
         }
-        WindowDecorActionBar supportActionBar = getSupportBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        WindowDecorActionBar supportActionBar2 = getSupportBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeButtonEnabled(true);
         }
@@ -197,8 +198,9 @@ public final class SorrowAudioActivity extends CompatActivity {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final boolean onSupportNavigateUp() {
         handleBackNavigate();
+        return true;
     }
 
     /**

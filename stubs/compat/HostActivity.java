@@ -9,7 +9,7 @@ import fragments.ActivityFragmentHost;
 import fragments.FragmentController;
 import fragments.FragmentRegistry;
 
-public class HostActivity extends activity.AppActivity {
+public class HostActivity extends androidx.activity.ComponentActivity {
     public final FragmentController fragmentController = new FragmentController(new ActivityFragmentHost(this));
 
     private FragmentRegistry registry() {

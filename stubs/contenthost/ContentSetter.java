@@ -4,7 +4,7 @@ package contenthost;
 public final class ContentSetter {
     private ContentSetter() {}
 
-    public static void setContent(components.HostActivity activity, composition.ContentLambda content) {
+    public static void setContent(androidx.activity.ComponentActivity activity, composition.ContentLambda content) {
         runtime.ComposerImpl.setContent(activity, content);
     }
 }

@@ -53,11 +53,6 @@ public class ComponentActivity extends d.k implements d.w_2 {
         return backDispatcher;
     }
 
-    /** getOnBackPressedDispatcher under the name the Java screens use. */
-    public d.v_2 getBackDispatcher() {
-        return backDispatcher;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

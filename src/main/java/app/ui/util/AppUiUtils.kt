@@ -1,6 +1,6 @@
 package app.ui.util
 
-import activity.AppActivity
+import androidx.activity.ComponentActivity
 import android.animation.TimeInterpolator
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
@@ -752,7 +752,7 @@ abstract class AppUiUtils
 
         @JvmStatic
         fun showFeedbackDialog(
-            context: AppActivity,
+            context: ComponentActivity,
             title: String
         ) {
             AlertDialog.Builder(context)

@@ -7,7 +7,7 @@ import composition.ContentLambda;
 
 import contenthost.ContentSetter;
 
-import components.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.os.Bundle;
 
@@ -15,12 +15,12 @@ import android.os.Bundle;
  * About screen built from AboutTheAppContent with kind 4 (theme, surface, scaffold, top bar with a
  * back arrow); back presses use BackPressedLambda with tag 6, which finishes the screen.
  */
-public final class AboutTheAppActivity extends HostActivity {
+public final class AboutTheAppActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ContentSetter.setContent(this, new ContentLambda(-1582471915, new AboutTheAppContent(this, 4), true));
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 6));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 6));
     }
 }

@@ -173,7 +173,7 @@ public final class GloryAudioActivity extends AppCompatActivity {
             playbackController = (new GloriousPlaybackController(this, this));
             playbackController.load(new PlaylistLoadCallback(0, this));
         }
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 0));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 0));
     }
 
     @Override

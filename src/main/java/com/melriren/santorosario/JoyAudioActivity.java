@@ -172,7 +172,7 @@ public final class JoyAudioActivity extends AppCompatActivity {
             playbackController = (new JoyfulPlaybackController(this, this));
             playbackController.load(new PlaylistLoadCallback(1, this));
         }
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 1));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 1));
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class LuminousAudioActivity extends AppCompatActivity {
             playbackController = (new LuminousPlaybackController(this, this));
             playbackController.load(new PlaylistLoadCallback(2, this));
         }
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 2));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 2));
     }
 
     @Override

@@ -7,7 +7,7 @@ import composition.ContentLambda;
 
 import contenthost.ContentSetter;
 
-import components.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.os.Bundle;
 
@@ -15,7 +15,7 @@ import android.os.Bundle;
  * Text screen built from MercyTextScreenContent with tag 1; back presses go through
  * BackPressedLambda with tag 4.
  */
-public final class MercyTextActivity extends HostActivity {
+public final class MercyTextActivity extends ComponentActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -24,6 +24,6 @@ public final class MercyTextActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         MercyTextScreenContent mercyTextScreenContent = new MercyTextScreenContent(this,1);
         ContentSetter.setContent(this,new ContentLambda(1794744029, mercyTextScreenContent, true));
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this,4));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,4));
     }
 }

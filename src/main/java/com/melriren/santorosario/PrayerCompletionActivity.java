@@ -43,7 +43,7 @@ public final class PrayerCompletionActivity extends AppCompatActivity {
         transaction.addOperation(R.id.fragment_container, ratingDialogFragment, null, 2);
         // Committed once per create, so a recreated activity adds the fragment again.
         transaction.commit(false);
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this,5));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,5));
     }
 
     @Override

@@ -7,7 +7,7 @@ import composition.ContentLambda;
 
 import contenthost.ContentSetter;
 
-import components.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.os.Bundle;
 
@@ -15,7 +15,7 @@ import android.os.Bundle;
  * List screen built from RosaryListLambda with tag 1; back presses use BackPressedLambda with tag
  * 7.
  */
-public final class RosaryListActivity extends HostActivity {
+public final class RosaryListActivity extends ComponentActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -24,6 +24,6 @@ public final class RosaryListActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         RosaryListLambda rosaryListLambda = new RosaryListLambda(this,1);
         ContentSetter.setContent(this,new ContentLambda(815905075, rosaryListLambda, true));
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this,7));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,7));
     }
 }

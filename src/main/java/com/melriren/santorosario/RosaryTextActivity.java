@@ -7,7 +7,7 @@ import composition.ContentLambda;
 
 import contenthost.ContentSetter;
 
-import components.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import android.os.Bundle;
 
@@ -15,7 +15,7 @@ import android.os.Bundle;
  * Text screen built from TextScreenContent with tag 1; back presses use BackPressedLambda with tag
  * 8.
  */
-public final class RosaryTextActivity extends HostActivity {
+public final class RosaryTextActivity extends ComponentActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -24,6 +24,6 @@ public final class RosaryTextActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         TextScreenContent textScreenContent = new TextScreenContent(this,1);
         ContentSetter.setContent(this,new ContentLambda(1667414675, textScreenContent, true));
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this,8));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,8));
     }
 }

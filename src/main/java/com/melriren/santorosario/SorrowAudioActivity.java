@@ -175,7 +175,7 @@ public final class SorrowAudioActivity extends AppCompatActivity {
             playbackController = (new SorrowMediaCallback(this, this));
             playbackController.load(new PlaylistLoadCallback(3, this));
         }
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 3));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 3));
     }
 
     @Override

@@ -1,18 +1,18 @@
 // Stand-in for androidx.fragment.app.FragmentActivity: hosts fragments (fragmentController.host is
-// an ActivityFragmentHost whose FragmentRegistry runs them) and moves them along with its own
+// an ActivityFragmentHost whose FragmentManager runs them) and moves them along with its own
 // lifecycle: created, started (views made), resumed (after the activity's onResume), paused,
 // stopped, destroyed.
 package compat;
 
 import android.os.Bundle;
 import fragments.ActivityFragmentHost;
-import fragments.FragmentController;
-import fragments.FragmentRegistry;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentManager;
 
 public class HostActivity extends androidx.activity.ComponentActivity {
     public final FragmentController fragmentController = new FragmentController(new ActivityFragmentHost(this));
 
-    private FragmentRegistry registry() {
+    private FragmentManager registry() {
         return ((ActivityFragmentHost) fragmentController.host).fragmentRegistry;
     }
 

@@ -13,8 +13,8 @@ import com.melriren.santorosario.SetReminderActivity;
 
 import compat.HostActivity;
 
-import fragments.BaseFragment;
-import fragments.FragmentHost;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
 
 /**
  * One listener serves all four buttons. kind 0 shares, 1 calls shareApp, 2 sends the feedback
@@ -35,14 +35,14 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                BaseFragment shareFragment = fragment;
+                Fragment shareFragment = fragment;
                 Checks.checkNotNullParameter(shareFragment, "this$0");
                 AppActions.share(shareFragment.requireContext());
                 return;
             case 1:
-                BaseFragment rateFragment = fragment;
+                Fragment rateFragment = fragment;
                 Checks.checkNotNullParameter(rateFragment, "this$0");
-                HostActivity activity = rateFragment.getHostActivity();
+                HostActivity activity = rateFragment.getActivity();
                 // The host activity can be null while detached. The click is then ignored.
                 if (activity != null) {
                     AppUiUtils.shareApp(activity);
@@ -50,21 +50,21 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                BaseFragment feedbackFragment = fragment;
+                Fragment feedbackFragment = fragment;
                 Checks.checkNotNullParameter(feedbackFragment, "this$0");
-                HostActivity activity2 = feedbackFragment.getHostActivity();
+                HostActivity activity2 = feedbackFragment.getActivity();
                 if (activity2 != null) {
                     AppUiUtils.sendFeedbackEmail(activity2);
                     return;
                 }
                 return;
             default:
-                BaseFragment reminderFragment = fragment;
+                Fragment reminderFragment = fragment;
                 Checks.checkNotNullParameter(reminderFragment, "this$0");
-                // This Intent is built before the attachment check, so getHostActivity may still
+                // This Intent is built before the attachment check, so getActivity may still
                 // be null here.
-                Intent intent = new Intent(reminderFragment.getHostActivity(), SetReminderActivity.class);
-                FragmentHost host = reminderFragment.host;
+                Intent intent = new Intent(reminderFragment.getActivity(), SetReminderActivity.class);
+                FragmentHostCallback host = reminderFragment.host;
                 if (host != null) {
                     host.context.startActivity(intent, null);
                     AppActions.onReminderOpened();

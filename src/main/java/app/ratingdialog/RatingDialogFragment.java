@@ -21,12 +21,12 @@ import com.google.android.material.button.MaterialButton;
 import compat.CompatAlertDialog;
 import compat.DialogParams;
 
-import fragments.BaseFragment;
+import androidx.fragment.app.Fragment;
 
 /**
  * Holds the four action buttons and shows the rating dialog on its first resume.
  */
-public final class RatingDialogFragment extends BaseFragment {
+public final class RatingDialogFragment extends Fragment {
     public MaterialButton shareButton;
     public MaterialButton feedbackButton;
     public MaterialButton rateButton;
@@ -82,7 +82,7 @@ public final class RatingDialogFragment extends BaseFragment {
             LayoutInflater inputInflater = this.layoutInflater;
             // Uses the cached inflater, creating and caching one on first need.
             if (inputInflater == null) {
-                inputInflater = createLayoutInflater(null);
+                inputInflater = onGetLayoutInflater(null);
                 this.layoutInflater = inputInflater;
             }
 

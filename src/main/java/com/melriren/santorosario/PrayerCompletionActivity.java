@@ -3,8 +3,8 @@ package com.melriren.santorosario;
 import screens.BackPressedLambda;
 
 import fragments.ActivityFragmentHost;
-import fragments.FragmentRegistry;
-import fragments.FragmentTransactionRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
 
 import app.ratingdialog.RatingDialogFragment;
 
@@ -37,8 +37,8 @@ public final class PrayerCompletionActivity extends AppCompatActivity {
         RatingDialogFragment ratingDialogFragment = new RatingDialogFragment();
         // The fragment registry is taken from the fragment controller's host, which this code
         // treats as an ActivityFragmentHost.
-        FragmentRegistry supportFragmentManager = ((ActivityFragmentHost) fragmentController.host).fragmentRegistry;
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
+        FragmentManager supportFragmentManager = ((ActivityFragmentHost) fragmentController.host).fragmentRegistry;
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
         // Places the rating fragment in fragment_container with no tag.
         transaction.addOperation(R.id.fragment_container, ratingDialogFragment, null, 2);
         // Committed once per create, so a recreated activity adds the fragment again.

@@ -2,7 +2,7 @@
 // state they follow. Committed transactions run on the main looper, or at once when the host
 // starts or resumes. A fragment gets its view (onCreateView, added to its container) when the host
 // has started, onResume each time the host resumes, and onDestroyView when the view goes.
-package fragments;
+package androidx.fragment.app;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,25 +10,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 
-public class FragmentRegistry {
+public class FragmentManager {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int VIEW_CREATED = 2;
     static final int STARTED = 3;
     static final int RESUMED = 4;
 
-    public final FragmentHost host;
-    private final ArrayList<BaseFragment> added = new ArrayList<>();
-    private final ArrayList<FragmentTransactionRecord> pending = new ArrayList<>();
+    public final FragmentHostCallback host;
+    private final ArrayList<Fragment> added = new ArrayList<>();
+    private final ArrayList<BackStackRecord> pending = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int state = INITIALIZING;
     private boolean destroyed;
 
-    public FragmentRegistry(FragmentHost host) {
+    public FragmentManager(FragmentHostCallback host) {
         this.host = host;
     }
 
-    void enqueue(FragmentTransactionRecord record) {
+    void enqueue(BackStackRecord record) {
         if (destroyed) {
             throw new IllegalStateException("FragmentManager has been destroyed");
         }
@@ -41,7 +41,7 @@ public class FragmentRegistry {
     /** Runs the committed transactions now. */
     public void execPendingActions() {
         while (!pending.isEmpty()) {
-            FragmentTransactionRecord record = pending.remove(0);
+            BackStackRecord record = pending.remove(0);
             record.execute(this);
         }
     }
@@ -75,12 +75,12 @@ public class FragmentRegistry {
 
     private void moveTo(int newState) {
         state = newState;
-        for (BaseFragment fragment : new ArrayList<>(added)) {
+        for (Fragment fragment : new ArrayList<>(added)) {
             moveFragment(fragment, state);
         }
     }
 
-    void add(BaseFragment fragment, int containerId, String tag) {
+    void add(Fragment fragment, int containerId, String tag) {
         if (added.contains(fragment)) {
             throw new IllegalStateException("Fragment already added: " + fragment);
         }
@@ -90,7 +90,7 @@ public class FragmentRegistry {
         moveFragment(fragment, state);
     }
 
-    void remove(BaseFragment fragment) {
+    void remove(Fragment fragment) {
         if (added.remove(fragment)) {
             moveFragment(fragment, INITIALIZING);
         }
@@ -98,14 +98,14 @@ public class FragmentRegistry {
 
     /** Removes every fragment shown in that container (the first half of a replace). */
     void removeAllIn(int containerId) {
-        for (BaseFragment fragment : new ArrayList<>(added)) {
+        for (Fragment fragment : new ArrayList<>(added)) {
             if (fragment.containerId == containerId) {
                 remove(fragment);
             }
         }
     }
 
-    private void moveFragment(BaseFragment fragment, int target) {
+    private void moveFragment(Fragment fragment, int target) {
         if (fragment.state < target) {
             if (fragment.state < ATTACHED) {
                 fragment.host = host;
@@ -145,7 +145,7 @@ public class FragmentRegistry {
         }
     }
 
-    private void createView(BaseFragment fragment) {
+    private void createView(Fragment fragment) {
         ViewGroup container = null;
         if (fragment.containerId != 0 && host.activity != null) {
             View found = host.activity.findViewById(fragment.containerId);
@@ -155,7 +155,7 @@ public class FragmentRegistry {
             container = (ViewGroup) found;
         }
         if (fragment.layoutInflater == null) {
-            fragment.layoutInflater = fragment.createLayoutInflater(null);
+            fragment.layoutInflater = fragment.onGetLayoutInflater(null);
         }
         View view = fragment.onCreateView(fragment.layoutInflater, container);
         fragment.view = view;

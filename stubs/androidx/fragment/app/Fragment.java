@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment: a piece of UI with its own view, attached to a host
-// activity by a FragmentRegistry.
-package fragments;
+// activity by a FragmentManager.
+package androidx.fragment.app;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class BaseFragment {
+public class Fragment {
     /** The host while attached, else null. */
-    public FragmentHost host;
+    public FragmentHostCallback host;
     /** Set by onResume (mCalled): a subclass must call through or set it. */
     public boolean called;
     /** The cached inflater for this fragment's views. */
@@ -49,13 +49,13 @@ public class BaseFragment {
         return context;
     }
 
-    /** getActivity(): the host activity, or null while detached. */
-    public final compat.HostActivity getHostActivity() {
+    /** The host activity, or null while detached. */
+    public final compat.HostActivity getActivity() {
         return host == null ? null : (compat.HostActivity) host.activity;
     }
 
-    /** onGetLayoutInflater: an inflater of the host activity (its theme). */
-    public LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
+    /** An inflater of the host activity (its theme). */
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         if (host == null) {
             throw new IllegalStateException("onGetLayoutInflater() cannot be executed until the Fragment is attached to the FragmentManager.");
         }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.fragment.app.FragmentController: the activity's handle on its fragment host.
-package fragments;
+package androidx.fragment.app;
 
 public final class FragmentController {
-    public final FragmentHost host;
+    public final FragmentHostCallback host;
 
-    public FragmentController(FragmentHost host) {
+    public FragmentController(FragmentHostCallback host) {
         this.host = host;
     }
 }

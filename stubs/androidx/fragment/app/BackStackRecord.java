@@ -1,20 +1,20 @@
 // Stand-in for androidx.fragment.app.BackStackRecord: a transaction of add (1), replace (2) and
-// remove (3) operations, run by its FragmentRegistry after commit.
-package fragments;
+// remove (3) operations, run by its FragmentManager after commit.
+package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-public class FragmentTransactionRecord {
+public class BackStackRecord {
     public static final int OP_REPLACE = 2;
     public static final int OP_REMOVE = 3;
 
     private static final class Op {
         final int cmd;
         final int containerId;
-        final BaseFragment fragment;
+        final Fragment fragment;
         final String tag;
 
-        Op(int cmd, int containerId, BaseFragment fragment, String tag) {
+        Op(int cmd, int containerId, Fragment fragment, String tag) {
             this.cmd = cmd;
             this.containerId = containerId;
             this.fragment = fragment;
@@ -22,15 +22,15 @@ public class FragmentTransactionRecord {
         }
     }
 
-    private final FragmentRegistry registry;
+    private final FragmentManager registry;
     private final ArrayList<Op> ops = new ArrayList<>();
     private boolean committed;
 
-    public FragmentTransactionRecord(FragmentRegistry registry) {
+    public BackStackRecord(FragmentManager registry) {
         this.registry = registry;
     }
 
-    public void addOperation(int containerId, BaseFragment fragment, String tag, int opcmd) {
+    public void addOperation(int containerId, Fragment fragment, String tag, int opcmd) {
         if (opcmd != OP_REMOVE && fragment.containerId != 0 && fragment.containerId != containerId) {
             throw new IllegalStateException("Can't change container ID of fragment " + fragment);
         }
@@ -47,7 +47,7 @@ public class FragmentTransactionRecord {
         return -1;
     }
 
-    void execute(FragmentRegistry target) {
+    void execute(FragmentManager target) {
         for (Op op : ops) {
             switch (op.cmd) {
                 case OP_REPLACE:

@@ -5,7 +5,7 @@ package androidx.appcompat.app;
 
 import android.view.MenuItem;
 
-public class AppCompatActivity extends compat.HostActivity {
+public class AppCompatActivity extends androidx.fragment.app.FragmentActivity {
     private WindowDecorActionBar supportBar;
 
     /** The support action bar, or null when the window has no action bar. */

@@ -50,8 +50,8 @@ public class Fragment {
     }
 
     /** The host activity, or null while detached. */
-    public final compat.HostActivity getActivity() {
-        return host == null ? null : (compat.HostActivity) host.activity;
+    public final FragmentActivity getActivity() {
+        return host == null ? null : (FragmentActivity) host.activity;
     }
 
     /** An inflater of the host activity (its theme). */

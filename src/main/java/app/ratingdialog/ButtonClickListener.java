@@ -11,7 +11,7 @@ import checks.Checks;
 
 import com.melriren.santorosario.SetReminderActivity;
 
-import compat.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
@@ -42,7 +42,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 1:
                 Fragment rateFragment = fragment;
                 Checks.checkNotNullParameter(rateFragment, "this$0");
-                HostActivity activity = rateFragment.getActivity();
+                FragmentActivity activity = rateFragment.getActivity();
                 // The host activity can be null while detached. The click is then ignored.
                 if (activity != null) {
                     AppUiUtils.shareApp(activity);
@@ -52,7 +52,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 2:
                 Fragment feedbackFragment = fragment;
                 Checks.checkNotNullParameter(feedbackFragment, "this$0");
-                HostActivity activity2 = feedbackFragment.getActivity();
+                FragmentActivity activity2 = feedbackFragment.getActivity();
                 if (activity2 != null) {
                     AppUiUtils.sendFeedbackEmail(activity2);
                     return;

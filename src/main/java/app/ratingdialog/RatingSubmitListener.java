@@ -30,7 +30,7 @@ import com.melriren.santorosario.R;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import compat.CompatAlertDialog;
-import compat.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import dialoglisteners.CancelClickListener;
 import dialoglisteners.ShareClickListener;
@@ -73,19 +73,19 @@ public final class RatingSubmitListener implements View.OnClickListener {
                 // A rating of 5 opens the rating prompt. Any other value keeps the dialog open.
                 double d = ratingBar.getRating();
                 if (d == 1.0d) {
-                    HostActivity activity = fragment.getActivity();
+                    FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         AppUiUtils.showFeedbackDialog(activity, "¡Gracias por enviar sus comentarios! Lamentamos que no te haya gustado esta aplicación. Si no le importa, envíenos sus sugerencias por correo electrónico para mejorar esta aplicación.");
                     }
                     ratingDialog.dismiss();
                 } else if (d == 2.0d) {
-                    HostActivity activity2 = fragment.getActivity();
+                    FragmentActivity activity2 = fragment.getActivity();
                     if (activity2 != null) {
                         AppUiUtils.showFeedbackDialog(activity2, "¡Gracias por enviar sus comentarios! Lamentamos que no esté satisfecho con esta aplicación. Si no le importa, háganos saber por qué no le gusta esta aplicación.");
                     }
                     ratingDialog.dismiss();
                 } else if (d == 3.0d) {
-                    HostActivity activity3 = fragment.getActivity();
+                    FragmentActivity activity3 = fragment.getActivity();
                     if (activity3 != null) {
                         AppUiUtils.showFeedbackDialog(activity3, "¡Gracias por enviar sus comentarios! Lamentamos que no esté satisfecho con esta aplicación. Si no le importa, ¡dénos sus sugerencias para mejorar esta aplicación!");
                     }
@@ -201,7 +201,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                         }
                     }
                     // Only a rating of exactly 5 reaches this point.
-                    HostActivity activity4 = fragment.getActivity();
+                    FragmentActivity activity4 = fragment.getActivity();
                     if (activity4 != null) {
                         AppUiUtils.showRatingPrompt(activity4);
                     }

@@ -2,7 +2,7 @@ package com.melriren.santorosario;
 
 import screens.BackPressedLambda;
 
-import fragments.ActivityFragmentHost;
+import androidx.fragment.app.FragmentActivity.HostCallbacks;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.BackStackRecord;
 
@@ -36,8 +36,8 @@ public final class PrayerCompletionActivity extends AppCompatActivity {
         }
         RatingDialogFragment ratingDialogFragment = new RatingDialogFragment();
         // The fragment registry is taken from the fragment controller's host, which this code
-        // treats as an ActivityFragmentHost.
-        FragmentManager supportFragmentManager = ((ActivityFragmentHost) fragmentController.host).fragmentRegistry;
+        // treats as a FragmentActivity.HostCallbacks.
+        FragmentManager supportFragmentManager = ((HostCallbacks) fragmentController.host).fragmentRegistry;
         BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
         // Places the rating fragment in fragment_container with no tag.
         transaction.addOperation(R.id.fragment_container, ratingDialogFragment, null, 2);

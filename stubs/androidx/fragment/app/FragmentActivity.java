@@ -1,19 +1,28 @@
 // Stand-in for androidx.fragment.app.FragmentActivity: hosts fragments (fragmentController.host is
-// an ActivityFragmentHost whose FragmentManager runs them) and moves them along with its own
+// a HostCallbacks whose FragmentManager runs them) and moves them along with its own
 // lifecycle: created, started (views made), resumed (after the activity's onResume), paused,
 // stopped, destroyed.
-package compat;
+package androidx.fragment.app;
 
+import android.app.Activity;
 import android.os.Bundle;
-import fragments.ActivityFragmentHost;
-import androidx.fragment.app.FragmentController;
-import androidx.fragment.app.FragmentManager;
 
-public class HostActivity extends androidx.activity.ComponentActivity {
-    public final FragmentController fragmentController = new FragmentController(new ActivityFragmentHost(this));
+public class FragmentActivity extends androidx.activity.ComponentActivity {
+    public final FragmentController fragmentController = new FragmentController(new HostCallbacks(this));
+
+    /** Stand-in for FragmentActivity.HostCallbacks: the host of an activity's fragments, with the
+     * activity's FragmentManager. */
+    public static class HostCallbacks extends FragmentHostCallback {
+        public final FragmentManager fragmentRegistry;
+
+        public HostCallbacks(Activity activity) {
+            super(activity, activity);
+            this.fragmentRegistry = new FragmentManager(this);
+        }
+    }
 
     private FragmentManager registry() {
-        return ((ActivityFragmentHost) fragmentController.host).fragmentRegistry;
+        return ((HostCallbacks) fragmentController.host).fragmentRegistry;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.screens.AboutTheAppContent;
 
 import composition.ContentLambda;
 
-import contenthost.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.activity.ComponentActivity;
 
@@ -20,7 +20,7 @@ public final class AboutTheAppActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ContentSetter.setContent(this, new ContentLambda(-1582471915, new AboutTheAppContent(this, 4), true));
+        ComponentActivityKt.setContent(this, null, new ContentLambda(-1582471915, new AboutTheAppContent(this, 4), true));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 6));
     }
 }

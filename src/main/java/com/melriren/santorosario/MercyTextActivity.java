@@ -5,7 +5,7 @@ import screens.MercyTextScreenContent;
 
 import composition.ContentLambda;
 
-import contenthost.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.activity.ComponentActivity;
 
@@ -23,7 +23,7 @@ public final class MercyTextActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MercyTextScreenContent mercyTextScreenContent = new MercyTextScreenContent(this,1);
-        ContentSetter.setContent(this,new ContentLambda(1794744029, mercyTextScreenContent, true));
+        ComponentActivityKt.setContent(this,null,new ContentLambda(1794744029, mercyTextScreenContent, true));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,4));
     }
 }

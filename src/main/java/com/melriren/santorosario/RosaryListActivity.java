@@ -5,7 +5,7 @@ import app.screens.RosaryListLambda;
 
 import composition.ContentLambda;
 
-import contenthost.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.activity.ComponentActivity;
 
@@ -23,7 +23,7 @@ public final class RosaryListActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RosaryListLambda rosaryListLambda = new RosaryListLambda(this,1);
-        ContentSetter.setContent(this,new ContentLambda(815905075, rosaryListLambda, true));
+        ComponentActivityKt.setContent(this,null,new ContentLambda(815905075, rosaryListLambda, true));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,7));
     }
 }

@@ -5,7 +5,7 @@ import app.screens.TextScreenContent;
 
 import composition.ContentLambda;
 
-import contenthost.ContentSetter;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.activity.ComponentActivity;
 
@@ -23,7 +23,7 @@ public final class RosaryTextActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextScreenContent textScreenContent = new TextScreenContent(this,1);
-        ContentSetter.setContent(this,new ContentLambda(1667414675, textScreenContent, true));
+        ComponentActivityKt.setContent(this,null,new ContentLambda(1667414675, textScreenContent, true));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,8));
     }
 }

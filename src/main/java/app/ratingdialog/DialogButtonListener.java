@@ -9,7 +9,7 @@ import checks.Checks;
 
 import com.google.android.material.datepicker.m_2;
 
-import compat.CompatAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import endicons.ClearTextIconDelegate;
 import endicons.DropdownIconDelegate;
@@ -33,7 +33,7 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                CompatAlertDialog ratingDialog = (CompatAlertDialog) this.target;
+                AlertDialog ratingDialog = (AlertDialog) this.target;
 
                 Checks.checkNotNullParameter(ratingDialog, "$mDialog");
                 ratingDialog.dismiss();

@@ -1,6 +1,6 @@
 package app.ratingdialog;
 
-import alertdialogs.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import android.app.Dialog;
 import android.util.Log;
@@ -18,8 +18,7 @@ import checks.Checks;
 import com.melriren.santorosario.R;
 import com.google.android.material.button.MaterialButton;
 
-import compat.CompatAlertDialog;
-import compat.DialogParams;
+import androidx.appcompat.app.AlertController.AlertParams;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,7 +31,7 @@ public final class RatingDialogFragment extends Fragment {
     public MaterialButton rateButton;
     public MaterialButton reminderButton;
     public boolean ratingShown;
-    public CompatAlertDialog ratingDialog;
+    public AlertDialog ratingDialog;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -78,7 +77,7 @@ public final class RatingDialogFragment extends Fragment {
         if (!ratingShown) {
             ratingShown = true;
 
-            DialogBuilder builder = new DialogBuilder(requireContext());
+            AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
             LayoutInflater inputInflater = this.layoutInflater;
             // Uses the cached inflater, creating and caching one on first need.
             if (inputInflater == null) {
@@ -99,10 +98,10 @@ public final class RatingDialogFragment extends Fragment {
 
             ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(textView, 0));
 
-            DialogParams params = (DialogParams) builder.params;
+            AlertParams params = (AlertParams) builder.params;
             // The view is set on the params before create so the built dialog contains it.
             params.view = dialogView;
-            CompatAlertDialog dialog = builder.create();
+            AlertDialog dialog = builder.create();
             // Yes runs the rating actions. No only dismisses the dialog.
             yesButton.setOnClickListener(new RatingSubmitListener(ratingBar, this, (Dialog) dialog, 0));
             noButton.setOnClickListener(new DialogButtonListener(0, dialog));

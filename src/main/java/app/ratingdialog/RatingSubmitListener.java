@@ -29,7 +29,6 @@ import checks.ObjectHolder;
 import com.melriren.santorosario.R;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import compat.CompatAlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import dialoglisteners.CancelClickListener;
@@ -67,7 +66,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                 View view2 = ratingBar;
 
                 RatingDialogFragment fragment = (RatingDialogFragment) owner;
-                CompatAlertDialog ratingDialog = (CompatAlertDialog) dialog;
+                androidx.appcompat.app.AlertDialog ratingDialog = (androidx.appcompat.app.AlertDialog) dialog;
                 Checks.checkNotNullParameter(fragment, "this$0");
                 // Each whole rating 1 to 4 shows its own follow-up and then dismisses the dialog.
                 // A rating of 5 opens the rating prompt. Any other value keeps the dialog open.

@@ -41,7 +41,7 @@ import autofill.AutofillIdWrapper
 import colors.ComplexColor
 import com.google.android.gms.internal.ads.fc
 import com.google.android.gms.internal.ads.mr
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import composenav.ComposeNavigator
 import composenav.DestinationBuilder
 import contracts.SynchronousResult
@@ -743,7 +743,7 @@ abstract class AppUiUtils
             //      add a change listener to the ratingbar
             (viewRef.element as RatingBar).setOnRatingBarChangeListener(RatingChangeListener(dialog, 1))
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(
-                ContextColors.getColor(context, 2131034221)
+                ContextCompat.getColor(context, 2131034221)
             )
 
             // The positive button's handler is replaced after show so the dialog is not dismissed automatically

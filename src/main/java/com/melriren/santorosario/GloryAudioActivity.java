@@ -40,7 +40,7 @@ import prefs.PreferenceStore;
 
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import viewutil.ViewAccessibility;
+import androidx.core.view.ViewCompat;
 
 /**
  * Glorious audio screen. It wires the mini-player controls, fills GloriousLibrary with each
@@ -115,7 +115,7 @@ public final class GloryAudioActivity extends AppCompatActivity {
                 Toolbar toolbar = toolbarWrapper.toolbar;
                 toolbar.setTitle(string_value);
                 if (toolbarWrapper.titleSet) {
-                    ViewAccessibility.setPaneTitle(toolbar.getRootView(), string_value);
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), string_value);
                 }
             }
         }

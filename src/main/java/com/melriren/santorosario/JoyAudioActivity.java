@@ -40,7 +40,7 @@ import prefs.PreferenceStore;
 
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import viewutil.ViewAccessibility;
+import androidx.core.view.ViewCompat;
 
 /**
  * Joyful audio screen. It wires the mini-player controls, fills JoyfulLibrary with each track's
@@ -114,7 +114,7 @@ public final class JoyAudioActivity extends AppCompatActivity {
                 Toolbar toolbar = toolbarWrapper.toolbar;
                 toolbar.setTitle(string_value);
                 if (toolbarWrapper.titleSet) {
-                    ViewAccessibility.setPaneTitle(toolbar.getRootView(), string_value);
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), string_value);
                 }
             }
         }

@@ -40,7 +40,7 @@ import prefs.PreferenceStore;
 
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import viewutil.ViewAccessibility;
+import androidx.core.view.ViewCompat;
 
 /**
  * Luminous audio screen. It fills LuminousLibrary with each track's metadata, rank and URL, wires
@@ -111,7 +111,7 @@ public final class LuminousAudioActivity extends AppCompatActivity {
                 Toolbar toolbar = toolbarWrapper.toolbar;
                 toolbar.setTitle(string_value);
                 if (toolbarWrapper.titleSet) {
-                    ViewAccessibility.setPaneTitle(toolbar.getRootView(), string_value);
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), string_value);
                 }
             }
         }

@@ -40,7 +40,7 @@ import prefs.PreferenceStore;
 
 import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import viewutil.ViewAccessibility;
+import androidx.core.view.ViewCompat;
 
 /**
  * Sorrowful audio screen. It wires the mini-player controls, fills SorrowfulLibrary with each
@@ -117,7 +117,7 @@ public final class SorrowAudioActivity extends AppCompatActivity {
                 Toolbar toolbar = toolbarWrapper.toolbar;
                 toolbar.setTitle(string_value);
                 if (toolbarWrapper.titleSet) {
-                    ViewAccessibility.setPaneTitle(toolbar.getRootView(), string_value);
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), string_value);
                 }
             }
         }

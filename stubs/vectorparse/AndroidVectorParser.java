@@ -20,7 +20,7 @@ public class AndroidVectorParser {
 
     /** The attribute's float when the XML has it, else the default. */
     public float getFloat(TypedArray array, String attrName, int index, float defaultValue) {
-        if (!typedarrays.TypedArrayUtils.hasAttribute(xmlParser, attrName)) {
+        if (!androidx.core.content.res.TypedArrayUtils.hasAttribute(xmlParser, attrName)) {
             return defaultValue;
         }
         float value = array.getFloat(index, defaultValue);

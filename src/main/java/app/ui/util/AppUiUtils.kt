@@ -37,8 +37,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.AnimationSpec
 import attrs.ThemeAttrs
 import autofill.AutofillApi
-import autofill.AutofillIdWrapper
-import colors.ComplexColor
+import androidx.core.view.autofill.AutofillIdCompat
+import androidx.core.content.res.ComplexColorCompat
 import com.google.android.gms.internal.ads.fc
 import com.google.android.gms.internal.ads.mr
 import androidx.core.content.ContextCompat
@@ -83,7 +83,7 @@ import graphics.ShadowDefaults
 import graphics.Shape
 import graphics.SolidColor
 import helpers.ComposeHelpers
-import interpolators.PathInterpolators
+import androidx.core.view.animation.PathInterpolatorCompat
 import intmaps.IntObjectMap
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -165,7 +165,7 @@ import sizes.SizePacking
 import state.SharedHelpers
 import style.TextAlign
 import text.ParagraphInfo
-import typedarrays.TypedArrayUtils
+import androidx.core.content.res.TypedArrayUtils
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.HorizontalAlignment
@@ -632,13 +632,13 @@ abstract class AppUiUtils
                         ("Motion easing theme attribute must have 4 control points if using"
                                 + " bezier curve format; instead got: " + controlPoints.size)
                     }
-                    PathInterpolators.cubic(
+                    PathInterpolatorCompat.create(
                         parseControlPoint(0, controlPoints), parseControlPoint(1, controlPoints), parseControlPoint(2, controlPoints), parseControlPoint(3, controlPoints)
                     )
                 }
 
                 matchesFunction(stringValue, "path") -> {
-                    PathInterpolators.fromPath(
+                    PathInterpolatorCompat.create(
                         SharedHelpers.createPathFromPathData(stringValue.substring("path".length + 1, stringValue.length - 1))
                     )
                 }
@@ -1113,7 +1113,7 @@ abstract class AppUiUtils
                         if (tintValue.type == 2) {
                             tintColor = Colors.unspecified
                         } else {
-                            val tintList = TypedArrayUtils.namedColorStateList(array, xml, theme)
+                            val tintList = TypedArrayUtils.getNamedColorStateList(array, xml, theme)
                             parser.updateConfig(array.changingConfigurations)
                             tintColor = if (tintList != null) Brush.colorOf(tintList.defaultColor) else Colors.unspecified
                         }
@@ -1216,7 +1216,7 @@ abstract class AppUiUtils
                                         } else {
                                             pathData = PathParser.parse(pathParser, pathString)
                                         }
-                                        val fillColor: ComplexColor = TypedArrayUtils.namedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1)
+                                        val fillColor: ComplexColorCompat = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1)
                                         parser.updateConfig(pathArray.changingConfigurations)
                                         val fillAlpha = parser.getFloat(pathArray, "fillAlpha", 12, 1.0f)
                                         val lineCap = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
@@ -1234,7 +1234,7 @@ abstract class AppUiUtils
                                         // -1 for an absent attribute, maps to 0 (miter).
                                         val strokeJoin = if (lineJoin != 2) (if (lineJoin != 1) 0 else 1) else 2
                                         val miterLimit = parser.getFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                        val strokeColor: ComplexColor = TypedArrayUtils.namedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
+                                        val strokeColor: ComplexColorCompat = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
                                         parser.updateConfig(pathArray.changingConfigurations)
                                         val strokeAlpha = parser.getFloat(pathArray, "strokeAlpha", 11, 1.0f)
                                         val strokeWidth = parser.getFloat(pathArray, "strokeWidth", 4, 1.0f)
@@ -2051,11 +2051,11 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun getAutofillId(view: View): AutofillIdWrapper? {
+        fun getAutofillId(view: View): AutofillIdCompat? {
             // Autofill ids exist from API 26. Earlier releases get null.
             if (Build.VERSION.SDK_INT >= 26) {
                 val id = AutofillApi.getAutofillId(view)
-                return AutofillIdWrapper(id)
+                return AutofillIdCompat(id)
             }
             return null
         }

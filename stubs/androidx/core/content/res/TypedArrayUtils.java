@@ -1,6 +1,6 @@
-// Stand-in for androidx.core's TypedArrayUtils under an invented name: styled attributes of an
-// XML element, and the "named" reads that only look at an attribute the XML really has.
-package typedarrays;
+// Stand-in for androidx.core.content.res.TypedArrayUtils: styled attributes of an XML element,
+// and the "named" reads that only look at an attribute the XML really has.
+package androidx.core.content.res;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -23,26 +23,26 @@ public final class TypedArrayUtils {
     }
 
     /** The vector's tint (index 1) as a colour state list, or null. */
-    public static ColorStateList namedColorStateList(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
+    public static ColorStateList getNamedColorStateList(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
         if (!hasAttribute(parser, "tint")) {
             return null;
         }
         return array.getColorStateList(1);
     }
 
-    /** A colour attribute as a ComplexColor: a colour, a colour state list's default, or none (0). */
-    public static colors.ComplexColor namedComplexColor(TypedArray array, XmlPullParser parser, Resources.Theme theme, String attrName, int index) {
+    /** A colour attribute as a ComplexColorCompat: a colour, a colour state list's default, or none (0). */
+    public static ComplexColorCompat getNamedComplexColor(TypedArray array, XmlPullParser parser, Resources.Theme theme, String attrName, int index) {
         if (hasAttribute(parser, attrName)) {
             TypedValue value = new TypedValue();
             array.getValue(index, value);
             if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
-                return new colors.ComplexColor(null, value.data);
+                return new ComplexColorCompat(null, value.data);
             }
             ColorStateList list = array.getColorStateList(index);
             if (list != null) {
-                return new colors.ComplexColor(null, list.getDefaultColor());
+                return new ComplexColorCompat(null, list.getDefaultColor());
             }
         }
-        return new colors.ComplexColor(null, 0);
+        return new ComplexColorCompat(null, 0);
     }
 }

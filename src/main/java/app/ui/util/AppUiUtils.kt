@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.AnimationSpec
-import attrs.ThemeAttrs
+import com.google.android.material.resources.MaterialAttributes
 import autofill.AutofillApi
 import androidx.core.view.autofill.AutofillIdCompat
 import androidx.core.content.res.ComplexColorCompat
@@ -186,7 +186,7 @@ import vector.VectorGroup
 import vector.VectorPainter
 import vector.VectorPath
 import vectorparse.AndroidVectorParser
-import versions.SdkChecks
+import com.google.android.gms.common.util.PlatformVersion
 
 /**
  * Instance members are future-completion and lifecycle hooks left to subclasses. The companion
@@ -254,7 +254,7 @@ abstract class AppUiUtils
             // earlier context behind.
             instantAppCache = null
             // Newer platforms can answer directly through the package manager
-            if (SdkChecks.isAtLeastO()) {
+            if (PlatformVersion.isAtLeastO()) {
                 instantAppCache = appContext.packageManager.isInstantApp
             } else {
                 try {
@@ -593,7 +593,7 @@ abstract class AppUiUtils
 
         @JvmStatic
         fun getColorAttr(attr: Int, v: Int, context: Context): Int {
-            val value = ThemeAttrs.resolve(context, attr)
+            val value = MaterialAttributes.resolve(context, attr)
             // Only a value typed as decimal integer is used. Color-typed or other values return
             // the fallback `v`.
             return if (value != null && value.type == TypedValue.TYPE_INT_DEC) {

@@ -13,8 +13,8 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
-import contract.RequestPermissionContract;
-import contracts.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 
 public class ComponentActivity extends d.k implements d.w_2 {
     private static final int FIRST_REQUEST_CODE = 0x7a00;
@@ -110,8 +110,8 @@ public class ComponentActivity extends d.k implements d.w_2 {
                     return;
                 }
                 Intent intent = contract.createIntent(ComponentActivity.this, input);
-                if (RequestPermissionContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-                    String[] permissions = intent.getStringArrayExtra(RequestPermissionContract.EXTRA_PERMISSIONS);
+                if (RequestPermission.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    String[] permissions = intent.getStringArrayExtra(RequestPermission.EXTRA_PERMISSIONS);
                     requestPermissions(permissions == null ? new String[0] : permissions, requestCode);
                 } else {
                     startActivityForResult(intent, requestCode);
@@ -128,8 +128,8 @@ public class ComponentActivity extends d.k implements d.w_2 {
             return;
         }
         Intent data = new Intent()
-                .putExtra(RequestPermissionContract.EXTRA_PERMISSIONS, permissions)
-                .putExtra(RequestPermissionContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+                .putExtra(RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         registration.deliver(RESULT_OK, data);
     }
 

@@ -4,7 +4,6 @@ package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;
-import contracts.SynchronousResult;
 
 public abstract class ActivityResultContract<I, O> {
     public abstract Intent createIntent(Context context, I input);
@@ -14,5 +13,19 @@ public abstract class ActivityResultContract<I, O> {
     /** A result known at once, or null when the Intent must be launched. */
     public SynchronousResult getSynchronousResult(Context context, I input) {
         return null;
+    }
+
+    /** Stand-in for ActivityResultContract.SynchronousResult: a result known without starting
+     * anything (for example a permission already granted). */
+    public static final class SynchronousResult {
+        private final Object value;
+
+        public SynchronousResult(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
+        }
     }
 }

@@ -44,7 +44,7 @@ import com.google.android.gms.internal.ads.mr
 import androidx.core.content.ContextCompat
 import composenav.ComposeNavigator
 import composenav.DestinationBuilder
-import contracts.SynchronousResult
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import coroutines.Deferred
 import decay.DecaySpecs
 import app.ratingdialog.RatingChangeListener

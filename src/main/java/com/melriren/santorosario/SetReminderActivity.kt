@@ -3,7 +3,7 @@ package com.melriren.santorosario
 import support.NotificationChannels
 import support.PermissionResultCallback
 
-import contract.RequestPermissionContract
+import androidx.activity.result.contract.ActivityResultContracts
 
 import prefs.ReminderPrefs
 
@@ -185,7 +185,7 @@ class SetReminderActivity : AppCompatActivity(), TimePickerDialog.OnTimeSetListe
 
         // Ask for the notification permission on Android 13 and later
         val requestPermissionLauncher = registerForActivityResult(
-            RequestPermissionContract(2),
+            ActivityResultContracts.RequestPermission(),
             PermissionResultCallback(2),
         )
         // The notification permission must be requested at runtime only from API 33.

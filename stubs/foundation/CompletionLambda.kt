@@ -3,7 +3,7 @@
 package foundation
 
 import coroutines.Deferred
-import futures.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlin.coroutines.cancellation.CancellationException
 

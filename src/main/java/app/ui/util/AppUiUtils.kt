@@ -58,12 +58,12 @@ import font.ResolverConfig
 import foundation.CompletionLambda
 import foundation.MutatePriority
 import foundation.ProviderLambda
-import futures.AbstractFuture
-import futures.Completer
-import futures.Listener
-import futures.ResolvableFuture
-import futures.SafeFuture
-import futures.Waiter
+import androidx.concurrent.futures.AbstractResolvableFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import androidx.concurrent.futures.AbstractResolvableFuture.Listener
+import androidx.concurrent.futures.ResolvableFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture
+import androidx.concurrent.futures.AbstractResolvableFuture.Waiter
 import gallery.GalleryImages
 import geometry.Size
 import gestures.AnimateScrollLambda
@@ -206,16 +206,16 @@ abstract class AppUiUtils
     override  fun onPause() {
     }
 
-    abstract   fun tryComplete(casted: AbstractFuture, expect: Listener, update: Listener): Boolean
+    abstract   fun tryComplete(casted: AbstractResolvableFuture, expect: Listener, update: Listener): Boolean
 
     abstract fun onFutureChanged(casted: Waiter?, waiter: Waiter)
 
 
     abstract  fun onFutureCancelled(casted: Waiter, thread: Thread)
 
-    abstract  fun tryCompleteWithValue(f: AbstractFuture, expect: Any, update: Any?): Boolean
+    abstract  fun tryCompleteWithValue(f: AbstractResolvableFuture, expect: Any, update: Any?): Boolean
 
-    abstract  fun tryCompleteWithFailure(f: AbstractFuture, expect: Waiter, update: Waiter): Boolean
+    abstract  fun tryCompleteWithFailure(f: AbstractResolvableFuture, expect: Waiter, update: Waiter): Boolean
 
     abstract  fun createShareIntentAbstract(context: Context, data: Any?): Intent
 

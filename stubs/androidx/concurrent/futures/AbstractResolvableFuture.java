@@ -1,6 +1,6 @@
-// Stand-in for androidx.concurrent.futures AbstractResolvableFuture (not generic: the code uses it
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture (not generic: the code uses it
 // raw): completed once by set, setException or cancel; get() blocks until then.
-package futures;
+package androidx.concurrent.futures;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -8,13 +8,13 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class AbstractFuture implements Future<Object> {
+public abstract class AbstractResolvableFuture implements Future<Object> {
     private boolean done;
     private boolean cancelled;
     private Object value;
     private Throwable failure;
 
-    protected AbstractFuture() {}
+    protected AbstractResolvableFuture() {}
 
     public boolean set(Object value) {
         return complete(value, null, false);
@@ -83,4 +83,10 @@ public abstract class AbstractFuture implements Future<Object> {
         }
         return value;
     }
+
+    /** Stand-in for AbstractResolvableFuture.Listener (the code names the type only). */
+    public static final class Listener {}
+
+    /** Stand-in for AbstractResolvableFuture.Waiter (the code names the type only). */
+    public static final class Waiter {}
 }

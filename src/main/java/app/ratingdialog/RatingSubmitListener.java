@@ -34,11 +34,10 @@ import androidx.fragment.app.FragmentActivity;
 import dialoglisteners.CancelClickListener;
 import dialoglisteners.ShareClickListener;
 
-import snackbars.QueuedSnackbar;
-import snackbars.SnackbarCallback;
-import snackbars.SnackbarView;
+import com.google.android.material.snackbar.SnackbarManager.SnackbarRecord;
+import com.google.android.material.snackbar.Snackbar;
 
-import snackqueue.SnackbarQueue;
+import com.google.android.material.snackbar.SnackbarManager;
 
 /**
  * kind 0 is the yes button of the fragment's rating dialog. Any other kind is the submit button of
@@ -104,7 +103,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                 } else {
                     if (d != 5.0d) {
                         // No stars selected: show a snackbar asking for a rating and keep the dialog open
-                        int[] styleAttrs = SnackbarView.STYLE_ATTRS;
+                        int[] styleAttrs = Snackbar.STYLE_ATTRS;
                         ViewGroup group = null;
                         // Walks up from the rating bar to find a snackbar host. The first
                         // CoordinatorLayout or the android content frame stops the search.
@@ -134,7 +133,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                         }
                         Context parentContext = group.getContext();
                         LayoutInflater inflater = LayoutInflater.from(parentContext);
-                        TypedArray array = parentContext.obtainStyledAttributes(SnackbarView.STYLE_ATTRS);
+                        TypedArray array = parentContext.obtainStyledAttributes(Snackbar.STYLE_ATTRS);
                         // -1 means the theme leaves that attribute unset. The layout inflated
                         // below depends on both attributes being set.
                         int resourceId = array.getResourceId(0, -1);
@@ -144,7 +143,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                         array.recycle();
                         SnackbarContentLayout layout = (SnackbarContentLayout) inflater.inflate(resourceId != -1
                                 && resourceId1 != -1 ? 2131427423 : 2131427369, group, false);
-                        SnackbarView snackbar = new SnackbarView(parentContext, group, layout, layout);
+                        Snackbar snackbar = new Snackbar(parentContext, group, layout, layout);
                         ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView()
                                 .setText("¡Seleccione cualquiera de las cinco estrellas que muestre su experiencia!");
                         View actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
@@ -153,7 +152,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                         actionView.setVisibility(8);
                         actionView.setOnClickListener(null);
                         snackbar.hasAction = false;
-                        SnackbarQueue queue = SnackbarQueue.getInstance();
+                        SnackbarManager queue = SnackbarManager.getInstance();
                         int sdkInt = Build.VERSION.SDK_INT;
                         AccessibilityManager accessibilityManager = snackbar.accessibilityManager;
                         int duration;
@@ -167,28 +166,28 @@ public final class RatingSubmitListener implements View.OnClickListener {
                         } else {
                             duration = 0;
                         }
-                        SnackbarCallback callback = snackbar.managerCallback;
+                        SnackbarManager.Callback callback = snackbar.managerCallback;
                         Object lock = queue.lock;
                         // current and next are only read or changed while holding the queue lock.
                         synchronized (lock) {
                             // If this snackbar is already showing, only its duration changes and
                             // its timeout restarts. It is not queued a second time.
                             if (queue.isCurrent(callback)) {
-                                QueuedSnackbar current = (QueuedSnackbar) queue.current;
+                                SnackbarRecord current = (SnackbarRecord) queue.current;
                                 current.duration = duration;
                                 ((Handler) queue.handler).removeCallbacksAndMessages(current);
-                                queue.scheduleTimeout((QueuedSnackbar) queue.current);
+                                queue.scheduleTimeout((SnackbarRecord) queue.current);
                                 return;
                             }
-                            QueuedSnackbar next = (QueuedSnackbar) queue.next;
+                            SnackbarRecord next = (SnackbarRecord) queue.next;
                             // If the same callback is already next, its duration is updated in
                             // place so it is not queued twice.
                             if (next != null && next.callback.get() == callback) {
-                                ((QueuedSnackbar) queue.next).duration = duration;
+                                ((SnackbarRecord) queue.next).duration = duration;
                             } else {
-                                queue.next = new QueuedSnackbar(duration, callback);
+                                queue.next = new SnackbarRecord(duration, callback);
                             }
-                            QueuedSnackbar current = (QueuedSnackbar) queue.current;
+                            SnackbarRecord current = (SnackbarRecord) queue.current;
                             // When cancelling the current entry succeeds, return here. Otherwise
                             // clear current and show the next entry right away.
                             if (current != null && queue.cancel(current, 4)) {

@@ -1,8 +1,8 @@
-// Stand-in for Material's Snackbar (BaseTransientBottomBar): a bar holding its content layout,
-// added at the bottom of the parent while it shows. The SnackbarQueue shows and dismisses it
-// through managerCallback; shown, it asks the queue for its timeout; hidden, it lets the queue
-// show the next one.
-package snackbars;
+// Stand-in for com.google.android.material.snackbar.Snackbar (BaseTransientBottomBar): a bar
+// holding its content layout, added at the bottom of the parent while it shows. The
+// SnackbarManager shows and dismisses it through managerCallback; shown, it asks the manager for
+// its timeout; hidden, it lets the manager show the next one.
+package com.google.android.material.snackbar;
 
 import android.content.Context;
 import android.os.Handler;
@@ -11,10 +11,8 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
-import com.google.android.material.snackbar.SnackbarContentLayout;
-import snackqueue.SnackbarQueue;
 
-public class SnackbarView {
+public class Snackbar {
     /** The theme attributes that pick the Material 3 snackbar layout when both are set. */
     public static final int[] STYLE_ATTRS = {android.R.attr.buttonStyle, android.R.attr.textViewStyle};
 
@@ -24,7 +22,7 @@ public class SnackbarView {
     public final ViewGroup view;
     public boolean hasAction;
     public final AccessibilityManager accessibilityManager;
-    public final SnackbarCallback managerCallback;
+    public final SnackbarManager.Callback managerCallback;
 
     private final ViewGroup parent;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -36,7 +34,7 @@ public class SnackbarView {
         }
     }
 
-    public SnackbarView(Context context, ViewGroup parent, SnackbarContentLayout content, SnackbarContentLayout contentViewCallback) {
+    public Snackbar(Context context, ViewGroup parent, SnackbarContentLayout content, SnackbarContentLayout contentViewCallback) {
         if (content == null) {
             throw new IllegalArgumentException("Transient bottom bar must have non-null content");
         }
@@ -44,10 +42,10 @@ public class SnackbarView {
         this.view = new Bar(context);
         this.view.addView(content);
         this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        this.managerCallback = new SnackbarCallback() {
+        this.managerCallback = new SnackbarManager.Callback() {
             @Override
             public void show() {
-                handler.post(SnackbarView.this::showView);
+                handler.post(Snackbar.this::showView);
             }
 
             @Override
@@ -64,13 +62,13 @@ public class SnackbarView {
                     : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             parent.addView(view, params);
         }
-        SnackbarQueue.getInstance().onShown(managerCallback);
+        SnackbarManager.getInstance().onShown(managerCallback);
     }
 
     void hideView(int event) {
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        SnackbarQueue.getInstance().onDismissed(managerCallback);
+        SnackbarManager.getInstance().onDismissed(managerCallback);
     }
 }

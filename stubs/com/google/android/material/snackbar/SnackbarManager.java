@@ -1,47 +1,45 @@
-// Stand-in for Material's SnackbarManager: one snackbar shows at a time (current), one waits
-// (next). A shown snackbar is dismissed after its duration: long 2750 ms, short 1500 ms,
-// indefinite never, a positive value in milliseconds.
-package snackqueue;
+// Stand-in for com.google.android.material.snackbar.SnackbarManager: one snackbar shows at a time
+// (current), one waits (next). A shown snackbar is dismissed after its duration: long 2750 ms,
+// short 1500 ms, indefinite never, a positive value in milliseconds.
+package com.google.android.material.snackbar;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
-import snackbars.QueuedSnackbar;
-import snackbars.SnackbarCallback;
-import snackbars.SnackbarView;
+import java.lang.ref.WeakReference;
 
-public class SnackbarQueue {
+public class SnackbarManager {
     static final int MSG_TIMEOUT = 0;
     private static final int SHORT_DURATION_MS = 1500;
     private static final int LONG_DURATION_MS = 2750;
     private static final int LENGTH_INDEFINITE = -2;
     private static final int LENGTH_SHORT = -1;
 
-    private static SnackbarQueue instance;
+    private static SnackbarManager instance;
 
     public final Object lock = new Object();
     public final Handler handler = new Handler(Looper.getMainLooper(), message -> {
         if (message.what == MSG_TIMEOUT) {
-            handleTimeout((QueuedSnackbar) message.obj);
+            handleTimeout((SnackbarRecord) message.obj);
             return true;
         }
         return false;
     });
-    public QueuedSnackbar current;
-    public QueuedSnackbar next;
+    public SnackbarRecord current;
+    public SnackbarRecord next;
 
-    public static SnackbarQueue getInstance() {
+    public static SnackbarManager getInstance() {
         if (instance == null) {
-            instance = new SnackbarQueue();
+            instance = new SnackbarManager();
         }
         return instance;
     }
 
-    public boolean isCurrent(SnackbarCallback callback) {
+    public boolean isCurrent(Callback callback) {
         return current != null && callback != null && current.callback.get() == callback;
     }
 
-    public void scheduleTimeout(QueuedSnackbar record) {
+    public void scheduleTimeout(SnackbarRecord record) {
         if (record.duration == LENGTH_INDEFINITE) {
             return;
         }
@@ -56,8 +54,8 @@ public class SnackbarQueue {
     }
 
     /** Asks the snackbar of that record to go; false when it no longer exists. */
-    public boolean cancel(QueuedSnackbar record, int event) {
-        SnackbarCallback callback = record.callback.get();
+    public boolean cancel(SnackbarRecord record, int event) {
+        Callback callback = record.callback.get();
         if (callback != null) {
             handler.removeCallbacksAndMessages(record);
             callback.dismiss(event);
@@ -70,7 +68,7 @@ public class SnackbarQueue {
         if (next != null) {
             current = next;
             next = null;
-            SnackbarCallback callback = current.callback.get();
+            Callback callback = current.callback.get();
             if (callback != null) {
                 callback.show();
             } else {
@@ -80,7 +78,7 @@ public class SnackbarQueue {
     }
 
     /** The snackbar is on screen: its timeout starts. */
-    public void onShown(SnackbarCallback callback) {
+    public void onShown(Callback callback) {
         synchronized (lock) {
             if (isCurrent(callback)) {
                 scheduleTimeout(current);
@@ -89,7 +87,7 @@ public class SnackbarQueue {
     }
 
     /** The snackbar has gone: the next one, if any, shows. */
-    public void onDismissed(SnackbarCallback callback) {
+    public void onDismissed(Callback callback) {
         synchronized (lock) {
             if (isCurrent(callback)) {
                 current = null;
@@ -100,11 +98,30 @@ public class SnackbarQueue {
         }
     }
 
-    private void handleTimeout(QueuedSnackbar record) {
+    private void handleTimeout(SnackbarRecord record) {
         synchronized (lock) {
             if (current == record || next == record) {
-                cancel(record, SnackbarView.DISMISS_EVENT_TIMEOUT);
+                cancel(record, Snackbar.DISMISS_EVENT_TIMEOUT);
             }
+        }
+    }
+
+    /** Stand-in for SnackbarManager.Callback: how the manager shows and dismisses a snackbar. */
+    public interface Callback {
+        void show();
+
+        void dismiss(int event);
+    }
+
+    /** Stand-in for SnackbarManager.SnackbarRecord: a snackbar waiting or showing, with its
+     * duration (0 long, -1 short, -2 indefinite, else milliseconds). */
+    public static class SnackbarRecord {
+        public int duration;
+        public final WeakReference<Callback> callback;
+
+        public SnackbarRecord(int duration, Callback callback) {
+            this.duration = duration;
+            this.callback = new WeakReference<>(callback);
         }
     }
 }

@@ -11,9 +11,9 @@ import com.google.android.material.datepicker.m_2;
 
 import androidx.appcompat.app.AlertDialog;
 
-import endicons.ClearTextIconDelegate;
-import endicons.DropdownIconDelegate;
-import endicons.PasswordToggleDelegate;
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 
 /**
  * kind selects what target is. 0 dismisses a dialog, 2 clears text, 3 toggles a dropdown, and any
@@ -44,7 +44,7 @@ public final class DialogButtonListener implements View.OnClickListener {
                 throw null;
 
             case 2:
-                ClearTextIconDelegate clearDelegate = (ClearTextIconDelegate) this.target;
+                ClearTextEndIconDelegate clearDelegate = (ClearTextEndIconDelegate) this.target;
 
                 EditText editText = clearDelegate.editText;
                 if (editText != null) {
@@ -58,12 +58,12 @@ public final class DialogButtonListener implements View.OnClickListener {
                 break;
 
             case 3:
-                DropdownIconDelegate dropdownDelegate = (DropdownIconDelegate) this.target;
+                DropdownMenuEndIconDelegate dropdownDelegate = (DropdownMenuEndIconDelegate) this.target;
                 dropdownDelegate.toggleDropdown();
                 break;
 
             default:
-                PasswordToggleDelegate passwordDelegate = (PasswordToggleDelegate) this.target;
+                PasswordToggleEndIconDelegate passwordDelegate = (PasswordToggleEndIconDelegate) this.target;
 
                 TextView editPassword = passwordDelegate.editText;
                 if (editPassword != null) {

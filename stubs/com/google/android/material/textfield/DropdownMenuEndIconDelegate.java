@@ -1,13 +1,13 @@
 // Stand-in for Material's DropdownMenuEndIconDelegate (TextInputLayout's exposed-dropdown end
 // icon): the icon opens or closes the field's dropdown.
-package endicons;
+package com.google.android.material.textfield;
 
 import android.widget.AutoCompleteTextView;
 
-public class DropdownIconDelegate {
+public class DropdownMenuEndIconDelegate {
     public final AutoCompleteTextView autoCompleteTextView;
 
-    public DropdownIconDelegate(AutoCompleteTextView autoCompleteTextView) {
+    public DropdownMenuEndIconDelegate(AutoCompleteTextView autoCompleteTextView) {
         this.autoCompleteTextView = autoCompleteTextView;
     }
 

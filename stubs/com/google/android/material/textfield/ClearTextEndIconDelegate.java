@@ -1,15 +1,15 @@
 // Stand-in for Material's ClearTextEndIconDelegate (TextInputLayout's clear-text end icon): the
 // icon shows while the field has text.
-package endicons;
+package com.google.android.material.textfield;
 
 import android.view.View;
 import android.widget.EditText;
 
-public class ClearTextIconDelegate {
+public class ClearTextEndIconDelegate {
     public final EditText editText;
     public final View endIcon;
 
-    public ClearTextIconDelegate(EditText editText, View endIcon) {
+    public ClearTextEndIconDelegate(EditText editText, View endIcon) {
         this.editText = editText;
         this.endIcon = endIcon;
     }

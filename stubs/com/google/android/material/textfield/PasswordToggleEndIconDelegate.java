@@ -1,16 +1,16 @@
 // Stand-in for Material's PasswordToggleEndIconDelegate (TextInputLayout's show-password end
 // icon): the icon is checked (activated) while the password shows in plain text.
-package endicons;
+package com.google.android.material.textfield;
 
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-public class PasswordToggleDelegate {
+public class PasswordToggleEndIconDelegate {
     public final EditText editText;
     public final View endIcon;
 
-    public PasswordToggleDelegate(EditText editText, View endIcon) {
+    public PasswordToggleEndIconDelegate(EditText editText, View endIcon) {
         this.editText = editText;
         this.endIcon = endIcon;
     }

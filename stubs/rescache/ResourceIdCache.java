@@ -3,5 +3,5 @@
 package rescache;
 
 public class ResourceIdCache {
-    public final intmaps.IntObjectMap map = new intmaps.IntObjectMap();
+    public final androidx.collection.MutableIntObjectMap map = new androidx.collection.MutableIntObjectMap();
 }

@@ -84,7 +84,7 @@ import graphics.Shape
 import graphics.SolidColor
 import helpers.ComposeHelpers
 import androidx.core.view.animation.PathInterpolatorCompat
-import intmaps.IntObjectMap
+import androidx.collection.MutableIntObjectMap
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.Callable
@@ -1042,7 +1042,7 @@ abstract class AppUiUtils
                 if (cached == null) {
                     cached = TypedValue()
                     resources.getValue(resId, cached, true)
-                    val map: IntObjectMap = idCache.map
+                    val map: MutableIntObjectMap = idCache.map
                     val index = map.findInsertIndex(resId)
                     val values = map.values
                     val previous = values[index]

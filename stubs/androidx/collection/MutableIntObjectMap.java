@@ -1,10 +1,9 @@
-// Stand-in for androidx.collection's MutableIntObjectMap under an invented name: an open-addressing
-// map from int to Object over the public arrays keys and values. findInsertIndex(key) gives the
-// slot of key, claiming a free one (and growing the arrays) when key is new; the caller writes
-// keys[i] and values[i] there.
-package intmaps;
+// Stand-in for androidx.collection.MutableIntObjectMap: an open-addressing map from int to Object
+// over the public arrays keys and values. findInsertIndex(key) gives the slot of key, claiming a
+// free one (and growing the arrays) when key is new; the caller writes keys[i] and values[i] there.
+package androidx.collection;
 
-public class IntObjectMap {
+public class MutableIntObjectMap {
     public int[] keys = new int[16];
     public Object[] values = new Object[16];
     private boolean[] used = new boolean[16];

@@ -1,6 +1,6 @@
 package app.ui.util
 
-import activity.AppActivity
+import androidx.activity.ComponentActivity
 import android.animation.TimeInterpolator
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
@@ -35,16 +35,16 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.AnimationSpec
-import attrs.ThemeAttrs
+import com.google.android.material.resources.MaterialAttributes
 import autofill.AutofillApi
-import autofill.AutofillIdWrapper
-import colors.ComplexColor
+import androidx.core.view.autofill.AutofillIdCompat
+import androidx.core.content.res.ComplexColorCompat
 import com.google.android.gms.internal.ads.fc
 import com.google.android.gms.internal.ads.mr
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import composenav.ComposeNavigator
 import composenav.DestinationBuilder
-import contracts.SynchronousResult
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import kotlinx.coroutines.Deferred
 import decay.DecaySpecs
 import app.ratingdialog.RatingChangeListener
@@ -58,12 +58,12 @@ import font.ResolverConfig
 import foundation.CompletionLambda
 import foundation.MutatePriority
 import foundation.ProviderLambda
-import futures.AbstractFuture
-import futures.Completer
-import futures.Listener
-import futures.ResolvableFuture
-import futures.SafeFuture
-import futures.Waiter
+import androidx.concurrent.futures.AbstractResolvableFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import androidx.concurrent.futures.AbstractResolvableFuture.Listener
+import androidx.concurrent.futures.ResolvableFuture
+import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture
+import androidx.concurrent.futures.AbstractResolvableFuture.Waiter
 import gallery.GalleryImages
 import geometry.Size
 import gestures.AnimateScrollLambda
@@ -83,8 +83,8 @@ import graphics.ShadowDefaults
 import graphics.Shape
 import graphics.SolidColor
 import helpers.ComposeHelpers
-import interpolators.PathInterpolators
-import intmaps.IntObjectMap
+import androidx.core.view.animation.PathInterpolatorCompat
+import androidx.collection.MutableIntObjectMap
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.Callable
@@ -165,7 +165,7 @@ import sizes.SizePacking
 import state.SharedHelpers
 import style.TextAlign
 import text.ParagraphInfo
-import typedarrays.TypedArrayUtils
+import androidx.core.content.res.TypedArrayUtils
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.HorizontalAlignment
@@ -186,7 +186,7 @@ import vector.VectorGroup
 import vector.VectorPainter
 import vector.VectorPath
 import vectorparse.AndroidVectorParser
-import versions.SdkChecks
+import com.google.android.gms.common.util.PlatformVersion
 
 /**
  * Instance members are future-completion and lifecycle hooks left to subclasses. The companion
@@ -206,16 +206,16 @@ abstract class AppUiUtils
     override  fun onPause() {
     }
 
-    abstract   fun tryComplete(casted: AbstractFuture, expect: Listener, update: Listener): Boolean
+    abstract   fun tryComplete(casted: AbstractResolvableFuture, expect: Listener, update: Listener): Boolean
 
     abstract fun onFutureChanged(casted: Waiter?, waiter: Waiter)
 
 
     abstract  fun onFutureCancelled(casted: Waiter, thread: Thread)
 
-    abstract  fun tryCompleteWithValue(f: AbstractFuture, expect: Any, update: Any?): Boolean
+    abstract  fun tryCompleteWithValue(f: AbstractResolvableFuture, expect: Any, update: Any?): Boolean
 
-    abstract  fun tryCompleteWithFailure(f: AbstractFuture, expect: Waiter, update: Waiter): Boolean
+    abstract  fun tryCompleteWithFailure(f: AbstractResolvableFuture, expect: Waiter, update: Waiter): Boolean
 
     abstract  fun createShareIntentAbstract(context: Context, data: Any?): Intent
 
@@ -254,7 +254,7 @@ abstract class AppUiUtils
             // earlier context behind.
             instantAppCache = null
             // Newer platforms can answer directly through the package manager
-            if (SdkChecks.isAtLeastO()) {
+            if (PlatformVersion.isAtLeastO()) {
                 instantAppCache = appContext.packageManager.isInstantApp
             } else {
                 try {
@@ -593,7 +593,7 @@ abstract class AppUiUtils
 
         @JvmStatic
         fun getColorAttr(attr: Int, v: Int, context: Context): Int {
-            val value = ThemeAttrs.resolve(context, attr)
+            val value = MaterialAttributes.resolve(context, attr)
             // Only a value typed as decimal integer is used. Color-typed or other values return
             // the fallback `v`.
             return if (value != null && value.type == TypedValue.TYPE_INT_DEC) {
@@ -632,13 +632,13 @@ abstract class AppUiUtils
                         ("Motion easing theme attribute must have 4 control points if using"
                                 + " bezier curve format; instead got: " + controlPoints.size)
                     }
-                    PathInterpolators.cubic(
+                    PathInterpolatorCompat.create(
                         parseControlPoint(0, controlPoints), parseControlPoint(1, controlPoints), parseControlPoint(2, controlPoints), parseControlPoint(3, controlPoints)
                     )
                 }
 
                 matchesFunction(stringValue, "path") -> {
-                    PathInterpolators.fromPath(
+                    PathInterpolatorCompat.create(
                         SharedHelpers.createPathFromPathData(stringValue.substring("path".length + 1, stringValue.length - 1))
                     )
                 }
@@ -743,7 +743,7 @@ abstract class AppUiUtils
             //      add a change listener to the ratingbar
             (viewRef.element as RatingBar).setOnRatingBarChangeListener(RatingChangeListener(dialog, 1))
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(
-                ContextColors.getColor(context, 2131034221)
+                ContextCompat.getColor(context, 2131034221)
             )
 
             // The positive button's handler is replaced after show so the dialog is not dismissed automatically
@@ -752,7 +752,7 @@ abstract class AppUiUtils
 
         @JvmStatic
         fun showFeedbackDialog(
-            context: AppActivity,
+            context: ComponentActivity,
             title: String
         ) {
             AlertDialog.Builder(context)
@@ -1042,7 +1042,7 @@ abstract class AppUiUtils
                 if (cached == null) {
                     cached = TypedValue()
                     resources.getValue(resId, cached, true)
-                    val map: IntObjectMap = idCache.map
+                    val map: MutableIntObjectMap = idCache.map
                     val index = map.findInsertIndex(resId)
                     val values = map.values
                     val previous = values[index]
@@ -1113,7 +1113,7 @@ abstract class AppUiUtils
                         if (tintValue.type == 2) {
                             tintColor = Colors.unspecified
                         } else {
-                            val tintList = TypedArrayUtils.namedColorStateList(array, xml, theme)
+                            val tintList = TypedArrayUtils.getNamedColorStateList(array, xml, theme)
                             parser.updateConfig(array.changingConfigurations)
                             tintColor = if (tintList != null) Brush.colorOf(tintList.defaultColor) else Colors.unspecified
                         }
@@ -1216,7 +1216,7 @@ abstract class AppUiUtils
                                         } else {
                                             pathData = PathParser.parse(pathParser, pathString)
                                         }
-                                        val fillColor: ComplexColor = TypedArrayUtils.namedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1)
+                                        val fillColor: ComplexColorCompat = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "fillColor", 1)
                                         parser.updateConfig(pathArray.changingConfigurations)
                                         val fillAlpha = parser.getFloat(pathArray, "fillAlpha", 12, 1.0f)
                                         val lineCap = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineCap")) -1 else pathArray.getInt(8, -1)
@@ -1234,7 +1234,7 @@ abstract class AppUiUtils
                                         // -1 for an absent attribute, maps to 0 (miter).
                                         val strokeJoin = if (lineJoin != 2) (if (lineJoin != 1) 0 else 1) else 2
                                         val miterLimit = parser.getFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
-                                        val strokeColor: ComplexColor = TypedArrayUtils.namedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
+                                        val strokeColor: ComplexColorCompat = TypedArrayUtils.getNamedComplexColor(pathArray, parser.xmlParser, theme, "strokeColor", 3)
                                         parser.updateConfig(pathArray.changingConfigurations)
                                         val strokeAlpha = parser.getFloat(pathArray, "strokeAlpha", 11, 1.0f)
                                         val strokeWidth = parser.getFloat(pathArray, "strokeWidth", 4, 1.0f)
@@ -2051,11 +2051,11 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun getAutofillId(view: View): AutofillIdWrapper? {
+        fun getAutofillId(view: View): AutofillIdCompat? {
             // Autofill ids exist from API 26. Earlier releases get null.
             if (Build.VERSION.SDK_INT >= 26) {
                 val id = AutofillApi.getAutofillId(view)
-                return AutofillIdWrapper(id)
+                return AutofillIdCompat(id)
             }
             return null
         }

@@ -28,8 +28,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.melriren.santorosario.audioservice.MediaSeekBar;
 
-import compat.ActionBarImpl;
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,15 +38,15 @@ import navigation.ScreenExit;
 
 import prefs.PreferenceStore;
 
-import widgets.ToolbarWrapper;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import viewutil.ViewAccessibility;
+import androidx.core.view.ViewCompat;
 
 /**
  * Joyful audio screen. It wires the mini-player controls, fills JoyfulLibrary with each track's
  * metadata, rank and URL, and keeps the playback connection open only while the screen is started.
  */
-public final class JoyAudioActivity extends CompatActivity {
+public final class JoyAudioActivity extends AppCompatActivity {
     public MediaSeekBar seekBar;
     public ImageView artworkView;
     public ImageButton playButton;
@@ -101,10 +102,10 @@ public final class JoyAudioActivity extends CompatActivity {
         }
 
         // Sets the action bar title and, when shown, the accessibility pane title
-        ActionBarImpl titleBar = getSupportBar();
+        WindowDecorActionBar titleBar = (WindowDecorActionBar) getSupportActionBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_joyful);
-            ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
+            ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
             toolbarWrapper.titleSet = true;
             toolbarWrapper.title = string_value;
             // Bit 8 of displayOptions gates showing the title. When it is clear, the title is only
@@ -113,17 +114,17 @@ public final class JoyAudioActivity extends CompatActivity {
                 Toolbar toolbar = toolbarWrapper.toolbar;
                 toolbar.setTitle(string_value);
                 if (toolbarWrapper.titleSet) {
-                    ViewAccessibility.setPaneTitle(toolbar.getRootView(), string_value);
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), string_value);
                 }
             }
         }
-        ActionBarImpl supportActionBar = getSupportBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBarImpl supportActionBar2 = getSupportBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.enableHomeButton();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
         // 0 is View.VISIBLE.
         if (seekBar != null) seekBar.setVisibility(0);
@@ -171,7 +172,7 @@ public final class JoyAudioActivity extends CompatActivity {
             playbackController = (new JoyfulPlaybackController(this, this));
             playbackController.load(new PlaylistLoadCallback(1, this));
         }
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 1));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 1));
     }
 
     @Override
@@ -194,8 +195,9 @@ public final class JoyAudioActivity extends CompatActivity {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final boolean onSupportNavigateUp() {
         handleBackNavigate();
+        return true;
     }
 
     /**

@@ -28,8 +28,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.melriren.santorosario.audioservice.MediaSeekBar;
 
-import compat.ActionBarImpl;
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,15 +38,15 @@ import navigation.ScreenExit;
 
 import prefs.PreferenceStore;
 
-import widgets.ToolbarWrapper;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import viewutil.ViewAccessibility;
+import androidx.core.view.ViewCompat;
 
 /**
  * Luminous audio screen. It fills LuminousLibrary with each track's metadata, rank and URL, wires
  * the mini-player controls, and holds the playback connection only between onStart and onStop.
  */
-public final class LuminousAudioActivity extends CompatActivity {
+public final class LuminousAudioActivity extends AppCompatActivity {
     public MediaSeekBar seekBar;
     public ImageView artworkView;
     public ImageButton playButton;
@@ -98,10 +99,10 @@ public final class LuminousAudioActivity extends CompatActivity {
         }
 
         // Sets the action bar title and, when shown, the accessibility pane title
-        ActionBarImpl titleBar = getSupportBar();
+        WindowDecorActionBar titleBar = (WindowDecorActionBar) getSupportActionBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_luminous);
-            ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
+            ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
             toolbarWrapper.titleSet = true;
             toolbarWrapper.title = string_value;
             // The title is shown only when bit 8 of displayOptions is set; otherwise it is only
@@ -110,17 +111,17 @@ public final class LuminousAudioActivity extends CompatActivity {
                 Toolbar toolbar = toolbarWrapper.toolbar;
                 toolbar.setTitle(string_value);
                 if (toolbarWrapper.titleSet) {
-                    ViewAccessibility.setPaneTitle(toolbar.getRootView(), string_value);
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), string_value);
                 }
             }
         }
-        ActionBarImpl supportActionBar = getSupportBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBarImpl supportActionBar2 = getSupportBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.enableHomeButton();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
         // 0 is View.VISIBLE.
         if (seekBar != null) seekBar.setVisibility(0);
@@ -166,7 +167,7 @@ public final class LuminousAudioActivity extends CompatActivity {
             playbackController = (new LuminousPlaybackController(this, this));
             playbackController.load(new PlaylistLoadCallback(2, this));
         }
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 2));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 2));
     }
 
     @Override
@@ -189,8 +190,9 @@ public final class LuminousAudioActivity extends CompatActivity {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final boolean onSupportNavigateUp() {
         handleBackNavigate();
+        return true;
     }
 
     /**

@@ -2,23 +2,23 @@ package com.melriren.santorosario;
 
 import screens.BackPressedLambda;
 
-import fragments.ActivityFragmentHost;
-import fragments.FragmentRegistry;
-import fragments.FragmentTransactionRecord;
+import androidx.fragment.app.FragmentActivity.HostCallbacks;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.BackStackRecord;
 
 import app.ratingdialog.RatingDialogFragment;
 
 import android.os.Bundle;
 
-import compat.ActionBarImpl;
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.ScreenExit;
 
 /**
  * Completion screen that hosts RatingDialogFragment inside activity_rating_main.
  */
-public final class PrayerCompletionActivity extends CompatActivity {
+public final class PrayerCompletionActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -26,29 +26,30 @@ public final class PrayerCompletionActivity extends CompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rating_main);
-        ActionBarImpl supportActionBar = getSupportBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBarImpl supportActionBar2 = getSupportBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.enableHomeButton();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
         RatingDialogFragment ratingDialogFragment = new RatingDialogFragment();
         // The fragment registry is taken from the fragment controller's host, which this code
-        // treats as an ActivityFragmentHost.
-        FragmentRegistry supportFragmentManager = ((ActivityFragmentHost) fragmentController.host).fragmentRegistry;
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
+        // treats as a FragmentActivity.HostCallbacks.
+        FragmentManager supportFragmentManager = ((HostCallbacks) fragmentController.host).fragmentRegistry;
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
         // Places the rating fragment in fragment_container with no tag.
         transaction.addOperation(R.id.fragment_container, ratingDialogFragment, null, 2);
         // Committed once per create, so a recreated activity adds the fragment again.
         transaction.commit(false);
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this,5));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,5));
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final boolean onSupportNavigateUp() {
         // Up navigation closes the screen directly.
         ScreenExit.close(this);
+        return true;
     }
 }

@@ -28,8 +28,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.melriren.santorosario.audioservice.MediaSeekBar;
 
-import compat.ActionBarImpl;
-import compat.CompatActivity;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,16 +38,16 @@ import navigation.ScreenExit;
 
 import prefs.PreferenceStore;
 
-import widgets.ToolbarWrapper;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
-import viewutil.ViewAccessibility;
+import androidx.core.view.ViewCompat;
 
 /**
  * Sorrowful audio screen. It wires the mini-player controls, fills SorrowfulLibrary with each
  * track's metadata, rank and URL, and keeps the playback connection (SorrowMediaCallback) open
  * only while the screen is started.
  */
-public final class SorrowAudioActivity extends CompatActivity {
+public final class SorrowAudioActivity extends AppCompatActivity {
     public MediaSeekBar mediaSeekBar;
     public ImageView artworkView;
     public ImageButton playButton;
@@ -104,10 +105,10 @@ public final class SorrowAudioActivity extends CompatActivity {
         }
 
         // Sets the action bar title and, when shown, the accessibility pane title
-        ActionBarImpl titleBar = getSupportBar();
+        WindowDecorActionBar titleBar = (WindowDecorActionBar) getSupportActionBar();
         if (titleBar != null) {
             String string_value = titleBar.context.getString(R.string.text_sorrowful);
-            ToolbarWrapper toolbarWrapper = (ToolbarWrapper) titleBar.decorToolbar;
+            ToolbarWidgetWrapper toolbarWrapper = (ToolbarWidgetWrapper) titleBar.decorToolbar;
             toolbarWrapper.titleSet = true;
             toolbarWrapper.title = string_value;
             // Bit 8 of displayOptions gates showing the title. When it is clear, the title is only
@@ -116,17 +117,17 @@ public final class SorrowAudioActivity extends CompatActivity {
                 Toolbar toolbar = toolbarWrapper.toolbar;
                 toolbar.setTitle(string_value);
                 if (toolbarWrapper.titleSet) {
-                    ViewAccessibility.setPaneTitle(toolbar.getRootView(), string_value);
+                    ViewCompat.setAccessibilityPaneTitle(toolbar.getRootView(), string_value);
                 }
             }
         }
-        ActionBarImpl supportActionBar = getSupportBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.setDisplayHomeAsUp(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBarImpl supportActionBar2 = getSupportBar();
+        ActionBar supportActionBar2 = getSupportActionBar();
         if (supportActionBar2 != null) {
-            supportActionBar2.enableHomeButton();
+            supportActionBar2.setHomeButtonEnabled(true);
         }
         // 0 is View.VISIBLE.
         if (mediaSeekBar != null) mediaSeekBar.setVisibility(0);
@@ -174,7 +175,7 @@ public final class SorrowAudioActivity extends CompatActivity {
             playbackController = (new SorrowMediaCallback(this, this));
             playbackController.load(new PlaylistLoadCallback(3, this));
         }
-        getBackDispatcher().addCallback(this, new BackPressedLambda(this, 3));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 3));
     }
 
     @Override
@@ -197,8 +198,9 @@ public final class SorrowAudioActivity extends CompatActivity {
     }
 
     @Override
-    public final void onNavigateBack() {
+    public final boolean onSupportNavigateUp() {
         handleBackNavigate();
+        return true;
     }
 
     /**

@@ -40,7 +40,7 @@ public final class TitleBarContent extends Lambda implements Function2 {
             boolean activityChanged = composer.f(activity);
             Object onClick = composer.G();
             if (activityChanged || onClick == O.l_2.a) {
-                onClick = new A.a_2(6, activity);
+                onClick = new A.CloseScreenAction(6, activity);
                 composer.b0(onClick);
             }
             composer.p(false);

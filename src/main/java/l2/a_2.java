@@ -41,13 +41,13 @@ public final class a_2 {
         a0.j_2 base = a0.j_2.a;
         a0.m_2 cardModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(
                 androidx.compose.foundation.a_2.a(w(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.d(base, 8), 160),
-                I.e_2.a(12)), I2.a_2.j, h0.J_2.a), false, new widgets.IntentAction(context, intent), 7), 6);
+                I.e_2.a(12)), I2.Palette.deepIndigo, h0.J_2.a), false, new widgets.IntentAction(context, intent), 7), 6);
         ScreenComposables.startNode(composer, D.o_2.a(D.e_2.c, a0.a_2.C, composer, 54), cardModifier);
         K3.h.c(I3.a_2.M(item.imageRes, composer, 0), item.title,
                 w(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 100), I.e_2.a(8)), null, x0.i_2.c, 0.0f,
                 null, composer, 24632, 104);
         ScreenComposables.text(item.title, androidx.compose.foundation.layout.b_2.d(base, 4), textColor, 16, true, 3, composer);
-        ScreenComposables.text(item.action, null, I2.a_2.e, 14, false, 3, composer);
+        ScreenComposables.text(item.action, null, I2.Palette.gold, 14, false, 3, composer);
         composer.p(true);
         O.n0_2 scope = composer.r();
         if (scope != null) {

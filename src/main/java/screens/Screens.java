@@ -37,7 +37,7 @@ public final class Screens {
         int iconRes = pos == 1 ? 2131165361 : 2131165400;
         for (int i = 0; i < MYSTERY_TITLES.length; i++) {
             composer.S(-1590126237);
-            ListItem item = new ListItem(K3.h.c0(MYSTERY_TITLES[i], composer), MYSTERY_DAYS[i], I2.a_2.h);
+            ListItem item = new ListItem(K3.h.c0(MYSTERY_TITLES[i], composer), MYSTERY_DAYS[i], I2.Palette.indigo);
             a0.m_2 cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(
                     l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a, 8), I.e_2.a(16)),
                     theme.AppColors.cardBackground, h0.J_2.a), false, new OpenMysteryAction(activity, i + 1, pos), 7), 90);

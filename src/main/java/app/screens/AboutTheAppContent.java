@@ -41,7 +41,7 @@ public final class AboutTheAppContent extends Lambda implements Function2 {
                     boolean activityChanged = composer.f(aboutTheAppActivity);
                     Object cached = composer.G();
                     if (activityChanged || cached == O.l_2.a) {
-                        cached = new A.a_2(3, aboutTheAppActivity);
+                        cached = new A.CloseScreenAction(3, aboutTheAppActivity);
                         composer.b0(cached);
                     }
                     Function0 onClick = (Function0) cached;
@@ -67,9 +67,9 @@ public final class AboutTheAppContent extends Lambda implements Function2 {
             case 2: {
                 O.p_2 composer = (O.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.x()) {
-                    // The last lambda reaches the activity through D.T_2 with kind 2, not through
+                    // The last lambda reaches the activity through D.AboutScreenContent with kind 2, not through
                     // this class.
-                    W0_2.a(null, null, W.b_2.b(-998884623, composer, new AboutTheAppContent(aboutTheAppActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, W.b_2.b(733226474, composer, new D.T_2(2, aboutTheAppActivity)), composer, 384, 12582912, 131067);
+                    W0_2.a(null, null, W.b_2.b(-998884623, composer, new AboutTheAppContent(aboutTheAppActivity, 1)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, W.b_2.b(733226474, composer, new D.AboutScreenContent(2, aboutTheAppActivity)), composer, 384, 12582912, 131067);
                 } else {
                     composer.L();
                 }

@@ -19,12 +19,12 @@ public final class LaunchBlock extends Lambda implements Function0 {
     public final int index;
     public final int kind;
 
-    public LaunchBlock(CoroutineScope d_2Var, L2.u_2 u_2Var, int i, int i2) {
+    public LaunchBlock(CoroutineScope scope, L2.u_2 pagerState, int index, int kind) {
         super(0);
-        this.kind = i2;
-        this.scope = d_2Var;
-        this.pagerState = u_2Var;
-        this.index = i;
+        this.kind = kind;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.index = index;
     }
 
     @Override

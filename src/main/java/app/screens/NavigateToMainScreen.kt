@@ -37,7 +37,7 @@ class NavigateToMainScreen(
                 result.throwOnFailure()
                 val it: Float = 1.0f // Target value
                 // A 1200 ms tween with no start delay.
-                val itp: AnimationSpec<Float> = tween(1200, 0, A0.W0_2(1))
+                val itp: AnimationSpec<Float> = tween(1200, 0, A0.AppEasing(1))
                 // The label is set before the fade starts, so its resumption goes on to the pause
                 // instead of restarting the animation.
                 label = 1

@@ -28,7 +28,7 @@ public final class NavigationIconContent extends Lambda implements Function2 {
         boolean activityChanged = composer.f(activity);
         Object onClick = composer.G();
         if (activityChanged || onClick == O.l_2.a) {
-            onClick = new A.a_2(4, activity);
+            onClick = new A.CloseScreenAction(4, activity);
             composer.b0(onClick);
         }
         composer.p(false);

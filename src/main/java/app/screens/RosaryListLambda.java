@@ -38,7 +38,7 @@ public final class RosaryListLambda extends Lambda implements Function2 {
                     boolean activityChanged = composer.f(activity);
                     Object onClick = composer.G();
                     if (activityChanged || onClick == O.l_2.a) {
-                        onClick = new A.a_2(5, activity);
+                        onClick = new A.CloseScreenAction(5, activity);
                         composer.b0(onClick);
                     }
 

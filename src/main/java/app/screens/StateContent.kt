@@ -105,7 +105,7 @@ class StateContent(val state: O.Z_2, val kind: Int) : Lambda<Unit>(3), Function3
         TabRows.scrollableTabRow(
             0.0f, pagerState.getCurrentPage(), 12779520, 0L, 0L, composer, null,
             ComposableLambdas.composableLambda(1440306379, composer, TabPositionsLambda(pagerState, 0)),
-            ComposableLambdas.composableLambda(-1071627351, composer, ListItemsContent2(tabs, pagerState, scope, 0)),
+            ComposableLambdas.composableLambda(-1071627351, composer, PagerTabs(tabs, pagerState, scope, 0)),
             null
         )
         ComposeHelpers.horizontalPager(

@@ -17,10 +17,10 @@ public final class TabPositionsLambda extends Lambda implements Function3 {
     public final int kind;
     public final L2.u_2 pagerState;
 
-    public TabPositionsLambda(L2.u_2 u_2Var, int i) {
+    public TabPositionsLambda(L2.u_2 pagerState, int kind) {
         super(3);
-        this.kind = i;
-        this.pagerState = u_2Var;
+        this.kind = kind;
+        this.pagerState = pagerState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class TabPositionsLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
                 U1_2 tabDefaults = U1_2.a;
-                A.c0_2 indicatorOffset = new A.c0_2(this.pagerState, 3, list);
+                A.DrawerAndIndicatorContent indicatorOffset = new A.DrawerAndIndicatorContent(this.pagerState, 3, list);
                 tabDefaults.b(a0.n_2.b(a0.j_2.a, indicatorOffset), 0.0f, 0L, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class TabPositionsLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
                 U1_2 tabDefaults = U1_2.a;
-                A.c0_2 indicatorOffset = new A.c0_2(this.pagerState, 3, list);
+                A.DrawerAndIndicatorContent indicatorOffset = new A.DrawerAndIndicatorContent(this.pagerState, 3, list);
                 tabDefaults.b(a0.n_2.b(a0.j_2.a, indicatorOffset), 0.0f, 0L, composer, 0);
                 return Unit.INSTANCE;
             }

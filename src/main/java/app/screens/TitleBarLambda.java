@@ -35,7 +35,7 @@ public final class TitleBarLambda extends Lambda implements Function2 {
                 } else {
                     // The title slot gets `title` and `activity`. The body is BoxContentLambda
                     // mode 0, which needs `activity` to be a RosaryListActivity.
-                    W0_2.a(null, null, W.b_2.b(-839105657, composer, new B.C_2(title, 4, activity)), null, null, null, 0,
+                    W0_2.a(null, null, W.b_2.b(-839105657, composer, new B.RosaryListTopBar(title, 4, activity)), null, null, null, 0,
                             false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                             W.b_2.b(-1686464320, composer, new BoxContentLambda(activity, position, 0)), composer, 384, 12582912, 131067);
                 }

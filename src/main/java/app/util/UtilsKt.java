@@ -1,9 +1,9 @@
 package app.util;
 
-import A.c0_2;
+import A.DrawerAndIndicatorContent;
 import A.v0_2;
 
-import A0.t0_2;
+import A0.CategorySectionRestart;
 
 import D.H_2;
 import D.I_2;
@@ -19,7 +19,7 @@ import D4.o_2;
 
 import E.k;
 
-import E2.C0_2;
+import E2.BackHandlerRestart;
 import app.screens.DetailLambda;
 import app.screens.NavigateToMainScreen;
 import app.screens.RunWithoutUserInput;
@@ -27,7 +27,7 @@ import app.screens.NavigationLambda;
 import app.screens.ScreenContentLambda;
 import app.screens.StringLongContentLambda;
 import app.screens.MultiActionLambda;
-import E2.y0_2;
+import E2.ReminderCardBody;
 
 import H0.D_2;
 
@@ -847,7 +847,7 @@ public abstract class UtilsKt {
             // that value is what the restart lambda captures.
             color = h0.u_2.d;
             j_2 baseModifier = j_2.a;
-            a0.m_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, I2.a_2.h, h0.J_2.a);
+            a0.m_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, I2.Palette.indigo, h0.J_2.a);
             q_2 columnPolicy = D.o_2.a(D.e_2.c, a0.a_2.B, composer, 0);
             int compositeKeyHash = composer.P_3;
             j0_2 localMap = composer.m();
@@ -986,7 +986,7 @@ public abstract class UtilsKt {
             composer.L();
         } else {
             h.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.a(l2.a_2.w(j_2.a,
-                    I.e_2.a(I2.b_2.a)), color, h0.J_2.a), 92), null, false, W.b_2.b(-1815817110, composer, new y0_2(item, iconRes, 1)),
+                    I.e_2.a(I2.Dimens.reminderCardCorner)), color, h0.J_2.a), 92), null, false, W.b_2.b(-1815817110, composer, new ReminderCardBody(item, iconRes, 1)),
                     composer, 3072);
         }
         n0_2 recomposeScope = composer.r();
@@ -1057,7 +1057,7 @@ public abstract class UtilsKt {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
-        DialogContent(new model.PrayerEntry(mMessage, mDesc, I2.a_2.e), color, 2131165355, composer, changed >> 9 & 0x70);
+        DialogContent(new model.PrayerEntry(mMessage, mDesc, I2.Palette.gold), color, 2131165355, composer, changed >> 9 & 0x70);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1087,10 +1087,10 @@ public abstract class UtilsKt {
         List otherTitles = CollectionsKt.listOf(new Integer[]{2131755316, 2131755321, 2131755315, 2131755312});
         List otherIcons = CollectionsKt.listOf(new Integer[]{2131165392, 2131165394, 2131165390, 2131165386});
         I3.a_2.d(null, null, null, false, null, null, null, false,
-                new D.k(mainTitles, otherTitles, mScaffoldState, cxt, mainIcons, otherIcons), composer, 0, 255);
+                new D.DrawerListContent(mainTitles, otherTitles, mScaffoldState, cxt, mainIcons, otherIcons), composer, 0, 255);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new A.r_2(cxt, mScaffoldState, changed, 2);
+            recomposeScope.d = new A.DrawerMenuRestart(cxt, mScaffoldState, changed, 2);
         }
     }
 
@@ -1145,8 +1145,8 @@ public abstract class UtilsKt {
         I3.a_2.a0(0, composer);
         HeaderCard(cxt, null, composer, 8);
         I3.a_2.a0(0, composer);
-        long sectionBackground = I2.a_2.n;
-        long sectionTextColor = I2.a_2.f;
+        long sectionBackground = I2.Palette.black;
+        long sectionTextColor = I2.Palette.offWhite;
         String firstSectionTitle = h.c0(2131755417, composer);
         String firstItemTitle = h.c0(2131755394, composer);
         String firstItemAction = h.c0(2131755413, composer);
@@ -1181,22 +1181,22 @@ public abstract class UtilsKt {
         I3.a_2.b0(0, composer);
         String categoryTitle = h.c0(2131755403, composer);
         String firstCategoryName = h.c0(2131755417, composer);
-        long firstCategoryColor = I2.a_2.h;
+        long firstCategoryColor = I2.Palette.indigo;
         long accentColor;
-        long accentColorCopy = accentColor = I2.a_2.e;
+        long accentColorCopy = accentColor = I2.Palette.gold;
         model.PrayerItem firstCategory = new model.PrayerItem(firstCategoryName, 2131755417, 2131165393, firstCategoryColor, accentColor);
         String secondCategoryName = h.c0(2131755418, composer);
         long secondCategoryColor = h0.u_2.e;
         model.PrayerItem secondCategory = new model.PrayerItem(secondCategoryName, 2131755418, 2131165393, secondCategoryColor, accentColorCopy);
         String thirdCategoryName = h.c0(2131755412, composer);
-        long thirdCategoryColor = I2.a_2.p;
+        long thirdCategoryColor = I2.Palette.pink;
         model.PrayerItem thirdCategory = new model.PrayerItem(thirdCategoryName, 2131755412, 2131165387, thirdCategoryColor, sectionTextColor);
         String fourthCategoryName = h.c0(2131755312, composer);
-        long fourthCategoryColor = I2.a_2.k;
+        long fourthCategoryColor = I2.Palette.darkTeal;
         CategorySection(cxt, categoryTitle, CollectionsKt.listOf(new model.PrayerItem[]{firstCategory, secondCategory, thirdCategory, new model.PrayerItem(fourthCategoryName, 2131755312, 2131165386, fourthCategoryColor, sectionTextColor)}), composer, 70);
         I3.a_2.a0(0, composer);
         I3.a_2.a0(0, composer);
-        MessageCard(h.c0(2131755130, composer), h.c0(2131755131, composer), cxt, I2.a_2.m, composer, 28160);
+        MessageCard(h.c0(2131755130, composer), h.c0(2131755131, composer), cxt, I2.Palette.teal, composer, 28160);
         composer.S(1864731090);
         // The purchase flag is read from preferences on every composition. The upgrade image shows
         // only while the flag is false, inside the group started just above.
@@ -1233,8 +1233,8 @@ public abstract class UtilsKt {
             remembered = scopeHolder;
         }
         CoroutineScope coroutineScope = ((y_2) remembered).p;
-        W0_2.a(null, scaffoldState, W.b_2.b(708703562, composer, new E2.D_2(coroutineScope, scaffoldState, 1)), null, null, null, 0, false,
-                W.b_2.b(-1129339916, composer, new c0_2(cxt, 2, scaffoldState)), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        W0_2.a(null, scaffoldState, W.b_2.b(708703562, composer, new E2.HomeTopBar(coroutineScope, scaffoldState, 1)), null, null, null, 0, false,
+                W.b_2.b(-1129339916, composer, new DrawerAndIndicatorContent(cxt, 2, scaffoldState)), false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 W.b_2.b(-163985487, composer, new app.screens.SettingsContent(cxt, 1)), composer, 100663680, 12582912, 130809);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1247,7 +1247,7 @@ public abstract class UtilsKt {
         composer.T(-235988188);
         j_2 baseModifier = j_2.a;
         a0.m_2 cardModifier = androidx.compose.foundation.a_2.a(l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
-                10), I.e_2.a(18)), I2.a_2.g, h0.J_2.a);
+                10), I.e_2.a(18)), I2.Palette.deepPurple, h0.J_2.a);
         q_2 columnPolicy = D.o_2.a(D.e_2.e, a0.a_2.C, composer, 54);
         int compositeKeyHash = composer.P_3;
         j0_2 localMap = composer.m();
@@ -1270,7 +1270,7 @@ public abstract class UtilsKt {
         I3.a_2.a0(0, composer);
         String title = h.c0(2131755412, composer);
         long titleSize = a.a_2.y(20);
-        b2_2.b(title, null, I2.a_2.e, titleSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
+        b2_2.b(title, null, I2.Palette.gold, titleSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 3456, 0, 130546);
         I3.a_2.a0(0, composer);
         a0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 64);
@@ -1278,7 +1278,7 @@ public abstract class UtilsKt {
         I3.a_2.a0(0, composer);
         String description = h.c0(2131755411, composer);
         long descriptionSize = a.a_2.y(14);
-        b2_2.b(description, null, I2.a_2.f, descriptionSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
+        b2_2.b(description, null, I2.Palette.offWhite, descriptionSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 3456, 0, 130546);
         l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 15));
         a0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 6);
@@ -1287,7 +1287,7 @@ public abstract class UtilsKt {
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new E2.E_2(mCxt, baseModifier, changed, 0);
+            recomposeScope.d = new E2.HomeCardRestart(mCxt, baseModifier, changed, 0);
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class UtilsKt {
             composer.b0(remembered);
         }
         B_2 navController = (B_2) R4.a_2.G(inputs, saver, (Function0) remembered, composer, 0, 4);
-        R4.a_2.c(navController, null, null, null, null, null, null, null, null, new A.G_2(navController, 11, cxt), composer, 56, 0);
+        R4.a_2.c(navController, null, null, null, null, null, null, null, null, new A.HomeNavGraph(navController, 11, cxt), composer, 56, 0);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new app.screens.HomeScreenLambda(changed, 3, cxt);
@@ -1377,7 +1377,7 @@ public abstract class UtilsKt {
         O.d_2.d(lifecycleOwner, dispatcher, new B.j_2(dispatcher, lifecycleOwner, backCallback, 12), composer);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new C0_2(enabled, onBack, changed, 2);
+            recomposeScope.d = new BackHandlerRestart(enabled, onBack, changed, 2);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class UtilsKt {
                 new R0.f_2(5), 0L, 0, false, 0, 0, null, null, composer, changed >> 12 & 0xe | 0xc30 | changed >> 3 & 0x380, 0, 130544);
         l2.a_2.m(composer, T1.a_2.E(rowScope, baseModifier));
         String seeAllText = h.c0(2131755420, composer);
-        long seeAllColor = I2.a_2.m;
+        long seeAllColor = I2.Palette.teal;
         long seeAllSize = a.a_2.y(17);
         L0.k fontWeight = L0.k.u;
         b2_2.b(seeAllText,
@@ -1453,7 +1453,7 @@ public abstract class UtilsKt {
         composer.T(-545439509);
         j_2 baseModifier = j_2.a;
         a0.m_2 cardModifier = androidx.compose.foundation.a_2.a(l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
-                10), I.e_2.a(18)), I2.a_2.j, h0.J_2.a);
+                10), I.e_2.a(18)), I2.Palette.deepIndigo, h0.J_2.a);
         q_2 columnPolicy = D.o_2.a(D.e_2.e, a0.a_2.C, composer, 54);
         int compositeKeyHash = composer.P_3;
         j0_2 localMap = composer.m();
@@ -1476,7 +1476,7 @@ public abstract class UtilsKt {
         I3.a_2.a0(0, composer);
         String appName = h.c0(2131755036, composer);
         long titleSize = a.a_2.y(22);
-        b2_2.b(appName, null, I2.a_2.f, titleSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
+        b2_2.b(appName, null, I2.Palette.offWhite, titleSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 3456, 0, 130546);
         I3.a_2.a0(0, composer);
         a0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 96);
@@ -1491,7 +1491,7 @@ public abstract class UtilsKt {
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new E2.E_2(mCxt, baseModifier, changed, 1);
+            recomposeScope.d = new E2.HomeCardRestart(mCxt, baseModifier, changed, 1);
         }
     }
 
@@ -1586,7 +1586,7 @@ public abstract class UtilsKt {
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new A0.r0_2(navController, changed, 3);
+            recomposeScope.d = new A0.SplashScreenRestart(navController, changed, 3);
         }
     }
 
@@ -1639,7 +1639,7 @@ public abstract class UtilsKt {
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new t0_2(cxt, mStrCat, list, changed, 1);
+            recomposeScope.d = new CategorySectionRestart(cxt, mStrCat, list, changed, 1);
         }
     }
 

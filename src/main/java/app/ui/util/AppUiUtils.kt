@@ -155,7 +155,7 @@ import app.screens.RosaryListBuilder as MysteryListContent
 import screens.MysteryListRestart
 import app.screens.AnimatedIconContent as PagerArrowButton
 import screens.PagerPageContent
-import app.screens.ListItemsContent2 as PagerTabs
+import app.screens.PagerTabs
 import screens.ScaledContent
 import screens.SpacerRestart
 import app.screens.TabPositionsLambda as TabIndicator

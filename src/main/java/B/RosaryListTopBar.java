@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The rosary list screen's top bar (kind 4): TopAppBar with the list's title and the back arrow. */
-public final class C_2 extends Lambda implements Function2 {
+public final class RosaryListTopBar extends Lambda implements Function2 {
     public final String title;
     public final int kind;
     public final RosaryListActivity activity;
 
-    public C_2(String title, int kind, RosaryListActivity activity) {
+    public RosaryListTopBar(String title, int kind, RosaryListActivity activity) {
         super(2);
         this.title = title;
         this.kind = kind;

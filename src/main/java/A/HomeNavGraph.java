@@ -9,12 +9,12 @@ import app.ui.util.AppUiUtils;
  * The home NavHost's graph: "splash_screen" (the splash, which then navigates on) and
  * "main_screen" (the home scaffold).
  */
-public final class G_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class HomeNavGraph extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final P1.B_2 navController;
     public final int kind;
     public final Context context;
 
-    public G_2(P1.B_2 navController, int kind, Context context) {
+    public HomeNavGraph(P1.B_2 navController, int kind, Context context) {
         super(1);
         this.navController = navController;
         this.kind = kind;

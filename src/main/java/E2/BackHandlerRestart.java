@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart block of UtilsKt.BackHandler: runs it again with the captured arguments.
  */
-public final class C0_2 extends Lambda implements Function2 {
+public final class BackHandlerRestart extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function2 onBack;
     public final int changed;
 
-    public C0_2(boolean enabled, Function2 onBack, int changed, int kind) {
+    public BackHandlerRestart(boolean enabled, Function2 onBack, int changed, int kind) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;

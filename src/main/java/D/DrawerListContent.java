@@ -13,7 +13,7 @@ import java.util.List;
  * "other" header and the four other entries (ids 6-9). Each entry runs NavigationLambda's case for
  * its id and closes the drawer.
  */
-public final class k extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DrawerListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List mainTitles;
     public final List otherTitles;
     public final M.Y0_2 scaffoldState;
@@ -21,7 +21,7 @@ public final class k extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
     public final List mainIcons;
     public final List otherIcons;
 
-    public k(List mainTitles, List otherTitles, M.Y0_2 scaffoldState, Context context, List mainIcons, List otherIcons) {
+    public DrawerListContent(List mainTitles, List otherTitles, M.Y0_2 scaffoldState, Context context, List mainIcons, List otherIcons) {
         super(1);
         this.mainTitles = mainTitles;
         this.otherTitles = otherTitles;

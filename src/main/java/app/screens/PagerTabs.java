@@ -14,19 +14,19 @@ import kotlinx.coroutines.CoroutineScope;
  * Emits one tab per item, and an empty list emits none. Kind 0 casts items to String and other
  * kinds cast them to Number, so a wrong element type throws ClassCastException.
  */
-public final class ListItemsContent2 extends Lambda implements Function2 {
+public final class PagerTabs extends Lambda implements Function2 {
 
     public final int kind;
     public final List items;
     public final L2.u_2 pagerState;
     public final CoroutineScope scope;
 
-    public ListItemsContent2(List list, L2.u_2 u_2Var, CoroutineScope d_2Var, int i) {
+    public PagerTabs(List items, L2.u_2 pagerState, CoroutineScope scope, int kind) {
         super(2);
-        this.kind = i;
-        this.items = list;
-        this.pagerState = u_2Var;
-        this.scope = d_2Var;
+        this.kind = kind;
+        this.items = items;
+        this.pagerState = pagerState;
+        this.scope = scope;
     }
 
     @Override

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the home category section. */
-public final class t0_2 extends Lambda implements Function2 {
+public final class CategorySectionRestart extends Lambda implements Function2 {
     public final Context context;
     public final String title;
     public final List list;
     public final int changed;
     public final int kind;
 
-    public t0_2(Context context, String title, List list, int changed, int kind) {
+    public CategorySectionRestart(Context context, String title, List list, int changed, int kind) {
         super(2);
         this.context = context;
         this.title = title;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the splash screen. */
-public final class r0_2 extends Lambda implements Function2 {
+public final class SplashScreenRestart extends Lambda implements Function2 {
     public final P1.B_2 navController;
     public final int changed;
     public final int kind;
 
-    public r0_2(P1.B_2 navController, int changed, int kind) {
+    public SplashScreenRestart(P1.B_2 navController, int changed, int kind) {
         super(2);
         this.navController = navController;
         this.changed = changed;

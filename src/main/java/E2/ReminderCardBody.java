@@ -11,12 +11,12 @@ import model.PrayerEntry;
  * The body of the home reminder card (the content of its BoxWithConstraints): the bell icon next
  * to the card's title and description, both in the entry's colour.
  */
-public final class y0_2 extends Lambda implements Function3 {
+public final class ReminderCardBody extends Lambda implements Function3 {
     public final PrayerEntry item;
     public final int iconRes;
     public final int kind;
 
-    public y0_2(PrayerEntry item, int iconRes, int kind) {
+    public ReminderCardBody(PrayerEntry item, int iconRes, int kind) {
         super(3);
         this.item = item;
         this.iconRes = iconRes;
@@ -33,7 +33,7 @@ public final class y0_2 extends Lambda implements Function3 {
         ScreenComposables.startNode(composer, D.o_2.a(D.e_2.c, a0.a_2.B, composer, 0),
                 androidx.compose.foundation.layout.b_2.g(T1.a_2.E(D.M_2.a, base), 12, 0.0f, 0.0f, 0.0f, 14));
         ScreenComposables.text(item.message, null, item.color, 18, true, 5, composer);
-        ScreenComposables.text(item.desc, null, I2.a_2.f, 14, false, 5, composer);
+        ScreenComposables.text(item.desc, null, I2.Palette.offWhite, 14, false, 5, composer);
         composer.p(true);
         composer.p(true);
         return Unit.INSTANCE;

@@ -8,11 +8,11 @@ import app.screens.SettingsContent;
  * R8-merged app lambda. Kind 2: the About screen's Scaffold content (the body inside the inner
  * padding). Kind 3: the body of its LazyColumn: the app header item and the rosary banner item.
  */
-public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public final class AboutScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object activity;
 
-    public T_2(int kind, Object activity) {
+    public AboutScreenContent(int kind, Object activity) {
         super(kind == 3 ? 1 : 3);
         this.kind = kind;
         this.activity = activity;

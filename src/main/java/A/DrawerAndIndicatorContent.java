@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * for (pager state, tab positions); the tab row of the stand-in marks the selected tab itself, so
  * the indicator keeps its modifier as it is.
  */
-public final class c0_2 extends Lambda implements Function3 {
+public final class DrawerAndIndicatorContent extends Lambda implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public c0_2(Object first, int kind, Object second) {
+    public DrawerAndIndicatorContent(Object first, int kind, Object second) {
         super(3);
         this.first = first;
         this.kind = kind;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the home cards: kind 0 AppPromoCard, kind 1 HeaderCard. */
-public final class E_2 extends Lambda implements Function2 {
+public final class HomeCardRestart extends Lambda implements Function2 {
     public final Context context;
     public final a0.m_2 modifier;
     public final int changed;
     public final int kind;
 
-    public E_2(Context context, a0.m_2 modifier, int changed, int kind) {
+    public HomeCardRestart(Context context, a0.m_2 modifier, int changed, int kind) {
         super(2);
         this.context = context;
         this.modifier = modifier;

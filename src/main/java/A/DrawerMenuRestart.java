@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of the home drawer menu. */
-public final class r_2 extends Lambda implements Function2 {
+public final class DrawerMenuRestart extends Lambda implements Function2 {
     public final Context context;
     public final M.Y0_2 scaffoldState;
     public final int changed;
     public final int kind;
 
-    public r_2(Context context, M.Y0_2 scaffoldState, int changed, int kind) {
+    public DrawerMenuRestart(Context context, M.Y0_2 scaffoldState, int changed, int kind) {
         super(2);
         this.context = context;
         this.scaffoldState = scaffoldState;

@@ -5,10 +5,10 @@ package A0;
 
 import android.view.animation.OvershootInterpolator;
 
-public final class W0_2 implements androidx.compose.animation.core.Easing {
+public final class AppEasing implements androidx.compose.animation.core.Easing {
     private final int kind;
 
-    public W0_2(int kind) {
+    public AppEasing(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,7 @@
 package screens;
 
 import android.app.Activity;
+import android.content.Context;
 import android.util.Log;
 
 import app.screens.AdLoader;
@@ -38,7 +39,7 @@ public final class AdDisplayCallback extends FullScreenContentCallback {
         Log.d("RosaryApplication", "onAdDismissedFullScreenContent.");
         // The interval check in RosarioApplication.f counts from the moment the last ad closed;
         // nothing else writes this time.
-        activity.getSharedPreferences("adTimePreference", 0).edit()
+        activity.getSharedPreferences("adTimePreference", Context.MODE_PRIVATE).edit()
                 .putLong("adTime", Calendar.getInstance().getTimeInMillis()).apply();
         finish();
     }

@@ -149,14 +149,14 @@ public final class RatingSubmitListener implements View.OnClickListener {
                         View actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
                         TextUtils.isEmpty("Action");
                         // 8 is View.GONE. This snackbar shows no action.
-                        actionView.setVisibility(8);
+                        actionView.setVisibility(View.GONE);
                         actionView.setOnClickListener(null);
                         snackbar.hasAction = false;
                         SnackbarManager queue = SnackbarManager.getInstance();
                         int sdkInt = Build.VERSION.SDK_INT;
                         AccessibilityManager accessibilityManager = snackbar.accessibilityManager;
                         int duration;
-                        if (sdkInt >= 29) {
+                        if (sdkInt >= Build.VERSION_CODES.Q) {
                             // On API 29 and up, the duration comes from the accessibility timeout
                             // helper. The flag 3 combines the icons (1) and text (2) content
                             // flags; 4, for controls, is added only when there is an action.
@@ -216,7 +216,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                 // the dialog open. Above 4 opens the Play Store, and 1 to 4 sends a feedback
                 // email.
                 if (((double) rating) <= 0.0d) {
-                    Toast.makeText(context2, "¡Seleccione su calificación!", 0).show();
+                    Toast.makeText(context2, "¡Seleccione su calificación!", Toast.LENGTH_SHORT).show();
                 } else {
                     Dialog dialog = (AlertDialog) this.dialog;
                     if (((double) rating) > 4.0d) {

@@ -36,21 +36,21 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, in the default time zone. The
         // result is always 1–4: Monday and Saturday give 1, Tuesday and Friday 2, Wednesday and
         // Sunday 3, Thursday 4.
-        int i = Calendar.getInstance().get(7);
-        if (2 == i) {
+        int i = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        if (Calendar.MONDAY == i) {
             return 1;
         }
-        if (3 != i) {
-            if (4 == i) {
+        if (Calendar.TUESDAY != i) {
+            if (Calendar.WEDNESDAY == i) {
                 return 3;
             }
-            if (5 == i) {
+            if (Calendar.THURSDAY == i) {
                 return 4;
             }
-            if (6 == i) {
+            if (Calendar.FRIDAY == i) {
                 return 2;
             }
-            return 7 == i ? 1 : 3;
+            return Calendar.SATURDAY == i ? 1 : 3;
         }
         return 2;
     }

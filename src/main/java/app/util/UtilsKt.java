@@ -326,7 +326,7 @@ public abstract class UtilsKt {
         int sdkInt = Build.VERSION.SDK_INT;
         // The query flags differ for API 29 and up, 24 and up, and older versions.
         ActivityInfo activityInfo = packageManager.getActivityInfo(componentName,
-                sdkInt >= 29 ? 269222528 : sdkInt >= 24 ? 787072 : 640);
+                sdkInt >= Build.VERSION_CODES.Q ? 269222528 : sdkInt >= Build.VERSION_CODES.N ? 787072 : 640);
         String parentActivityName = activityInfo.parentActivityName;
         if (parentActivityName != null) {
             return parentActivityName;
@@ -934,7 +934,7 @@ public abstract class UtilsKt {
                         preferences = PreferenceManager.getDefaultSharedPreferences(context);
                         key = (String) keyParts.get(0);
                     } else {
-                        preferences = context.getSharedPreferences((String) keyParts.get(0), 0);
+                        preferences = context.getSharedPreferences((String) keyParts.get(0), Context.MODE_PRIVATE);
                         key = (String) keyParts.get(1);
                     }
                     // Values come from getAll() instead of the typed getters, which throw

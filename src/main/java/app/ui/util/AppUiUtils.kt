@@ -1107,10 +1107,10 @@ abstract class AppUiUtils
                     if (array.hasValue(1)) {
                         val tintValue = TypedValue()
                         array.getValue(1, tintValue)
-                        // A tint that resolves to type 2 (TypedValue.TYPE_ATTRIBUTE, an unresolved
+                        // A tint that resolves to TypedValue.TYPE_ATTRIBUTE (an unresolved
                         // theme attribute) is treated as no tint rather than being looked up
                         // again.
-                        if (tintValue.type == 2) {
+                        if (tintValue.type == TypedValue.TYPE_ATTRIBUTE) {
                             tintColor = Colors.unspecified
                         } else {
                             val tintList = TypedArrayUtils.getNamedColorStateList(array, xml, theme)
@@ -1985,7 +1985,7 @@ abstract class AppUiUtils
             val loader = FontLoader(13)
             context.applicationContext
             // Font weight adjustment is read only on API 31 and above. Earlier releases use 0.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelper.INSTANCE.get(context) else 0
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) FontWeightAdjustmentHelper.INSTANCE.get(context) else 0
             val config = ResolverConfig(weightAdjustment)
             return FontFamilyResolver(loader, config)
         }
@@ -2053,7 +2053,7 @@ abstract class AppUiUtils
         @JvmStatic
         fun getAutofillId(view: View): AutofillIdCompat? {
             // Autofill ids exist from API 26. Earlier releases get null.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val id = AutofillApi.getAutofillId(view)
                 return AutofillIdCompat(id)
             }

@@ -127,9 +127,8 @@ public final class GloryAudioActivity extends AppCompatActivity {
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeButtonEnabled(true);
         }
-        // 0 is View.VISIBLE.
-        if (seekBar != null) seekBar.setVisibility(0);
-        if (playButton != null) playButton.setVisibility(0);
+        if (seekBar != null) seekBar.setVisibility(View.VISIBLE);
+        if (playButton != null) playButton.setVisibility(View.VISIBLE);
         // The guard is an instance field, so it runs once per activity instance. A recreated
         // activity fills the maps again, and put() overwrites entries with the same media id.
         if (!playlistLoaded) {

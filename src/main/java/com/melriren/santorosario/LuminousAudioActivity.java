@@ -123,9 +123,8 @@ public final class LuminousAudioActivity extends AppCompatActivity {
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeButtonEnabled(true);
         }
-        // 0 is View.VISIBLE.
-        if (seekBar != null) seekBar.setVisibility(0);
-        if (playButton != null) playButton.setVisibility(0);
+        if (seekBar != null) seekBar.setVisibility(View.VISIBLE);
+        if (playButton != null) playButton.setVisibility(View.VISIBLE);
         // The guard is per instance, so a recreated activity fills the static maps again; put()
         // replaces entries with the same media id.
         if (!playlistLoaded) {

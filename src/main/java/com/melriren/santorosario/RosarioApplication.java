@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
@@ -115,7 +116,7 @@ public final class RosarioApplication extends Application implements Application
         if (booleanFirst) {
             return;
         }
-        SharedPreferences sharedPreferencesAdTime = activity.getSharedPreferences("adTimePreference", 0);
+        SharedPreferences sharedPreferencesAdTime = activity.getSharedPreferences("adTimePreference", Context.MODE_PRIVATE);
         long adTime = sharedPreferencesAdTime.getLong("adTime", 0L);
         // adTime defaults to 0 and the interval to 60 seconds, so with no stored time the first
         // check passes.

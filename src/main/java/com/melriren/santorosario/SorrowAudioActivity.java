@@ -129,9 +129,8 @@ public final class SorrowAudioActivity extends AppCompatActivity {
         if (supportActionBar2 != null) {
             supportActionBar2.setHomeButtonEnabled(true);
         }
-        // 0 is View.VISIBLE.
-        if (mediaSeekBar != null) mediaSeekBar.setVisibility(0);
-        if (playButton != null) playButton.setVisibility(0);
+        if (mediaSeekBar != null) mediaSeekBar.setVisibility(View.VISIBLE);
+        if (playButton != null) playButton.setVisibility(View.VISIBLE);
         // The guard is an instance field, so it runs once per activity instance. A recreated
         // activity fills the maps again, and put() overwrites entries with the same media id.
         if (!playlistLoaded) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 13: the app-open ad, against the ads stand-in. */
+/** The app-open ad, against the ads stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

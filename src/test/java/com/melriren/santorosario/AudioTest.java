@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 6: the audio rosaries play through the app's own media service. */
+/** The audio rosaries play through the app's own media service. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
 

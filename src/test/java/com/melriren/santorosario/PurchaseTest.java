@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the purchase screen against the billing stand-in. */
+/** The purchase screen against the billing stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
 

@@ -1,5 +1,6 @@
 package a;
 
+import app.ui.util.AppUiUtils;
 import android.content.Context;
 
 import app.screens.HomeScreenLambda;
@@ -14,7 +15,7 @@ public final class a_2 {
     /** The About screen's list: the app header (name, logo, version, info cards, rate image) and the rosary banner. */
     public static void a(Context context, O.p_2 composer, int changed) {
         composer.T(-1711224064);
-        I3.a_2.d(null, null, null, false, null, null, null, false, new D.AboutScreenContent(3, context), composer, 0, 255);
+        AppUiUtils.lazyColumn(null, null, null, false, null, null, null, false, new D.AboutScreenContent(3, context), composer, 0, 255);
         O.n0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new HomeScreenLambda(changed, 0, context);

@@ -1,5 +1,6 @@
 package content;
 
+import app.ui.util.AppUiUtils;
 import app.screens.ContentReinvoker;
 import app.screens.LazyListBuilder;
 
@@ -9,7 +10,7 @@ public final class ScreenContent {
 
     public static void render(int page, int fontSize, runtime.Composer composer, int changed) {
         composer.T(1062716843);
-        I3.a_2.d(androidx.compose.foundation.layout.b_2.d(a0.j_2.a, 5), null, null, false, null, null, null, false,
+        AppUiUtils.lazyColumn(androidx.compose.foundation.layout.b_2.d(a0.j_2.a, 5), null, null, false, null, null, null, false,
                 new LazyListBuilder(page, fontSize), composer, 0, 254);
         O.n0_2 scope = composer.r();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package home;
 
+import app.ui.util.AppUiUtils;
 import android.content.Context;
 
 import app.navigation.NavigationEvents;
@@ -26,7 +27,7 @@ public final class HomeComposables {
                 l2.a_2.w(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.e(base, 0, 6), width), I.e_2.a(14)),
                 item.bgColor, h0.J_2.a), false, new MenuClickAction(index, 3, context), 7), 10);
         ScreenComposables.startNode(composer, D.o_2.a(D.e_2.e, a0.a_2.C, composer, 54), tileModifier);
-        K3.h.c(I3.a_2.M(item.iconRes, composer, 0), item.name, androidx.compose.foundation.layout.c_2.e(base, 48), null, null, 0.0f, null,
+        K3.h.c(AppUiUtils.loadPainterResource(item.iconRes, composer, 0), item.name, androidx.compose.foundation.layout.c_2.e(base, 48), null, null, 0.0f, null,
                 composer, 440, 120);
         ScreenComposables.text(item.name, androidx.compose.foundation.layout.b_2.d(base, 4), item.textColor, 16, true, 3, composer);
         composer.p(true);

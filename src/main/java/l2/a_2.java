@@ -1,5 +1,6 @@
 package l2;
 
+import app.ui.util.AppUiUtils;
 import android.content.Context;
 import android.content.Intent;
 
@@ -43,7 +44,7 @@ public final class a_2 {
                 androidx.compose.foundation.a_2.a(w(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.d(base, 8), 160),
                 I.e_2.a(12)), I2.Palette.deepIndigo, h0.J_2.a), false, new widgets.IntentAction(context, intent), 7), 6);
         ScreenComposables.startNode(composer, D.o_2.a(D.e_2.c, a0.a_2.C, composer, 54), cardModifier);
-        K3.h.c(I3.a_2.M(item.imageRes, composer, 0), item.title,
+        K3.h.c(AppUiUtils.loadPainterResource(item.imageRes, composer, 0), item.title,
                 w(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 100), I.e_2.a(8)), null, x0.i_2.c, 0.0f,
                 null, composer, 24632, 104);
         ScreenComposables.text(item.title, androidx.compose.foundation.layout.b_2.d(base, 4), textColor, 16, true, 3, composer);

@@ -41,7 +41,7 @@ public final class RosaryComposables {
 
     /** Menu group 2, entry 0: rate the app (its store page). */
     public static void openDefaultOption(Context context) {
-        AppUiUtils.shareApp(context);
+        AppUiUtils.openPlayStore(context);
     }
 
     /** Menu group 2, entry 1: share the app. */

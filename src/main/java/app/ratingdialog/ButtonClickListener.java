@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentHostCallback;
 
 /**
- * One listener serves all four buttons. kind 0 shares, 1 calls shareApp, 2 sends the feedback
+ * One listener serves all four buttons. kind 0 shares, 1 calls openPlayStore, 2 sends the feedback
  * email, and any other value opens the reminder screen.
  */
 public final class ButtonClickListener implements View.OnClickListener {
@@ -45,7 +45,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 FragmentActivity activity = rateFragment.getActivity();
                 // The host activity can be null while detached. The click is then ignored.
                 if (activity != null) {
-                    AppUiUtils.shareApp(activity);
+                    AppUiUtils.openPlayStore(activity);
                     return;
                 }
                 return;

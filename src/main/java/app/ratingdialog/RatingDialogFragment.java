@@ -47,7 +47,7 @@ public final class RatingDialogFragment extends Fragment {
         feedbackButton = inflate.findViewById(R.id.feedbackButton);
 
         if (shareButton != null) {
-            // The int chooses the ButtonClickListener action: 0 share, 1 shareApp, 2 feedback
+            // The int chooses the ButtonClickListener action: 0 share, 1 openPlayStore, 2 feedback
             // email, 3 reminder.
             shareButton.setOnClickListener(new ButtonClickListener(this, 0));
 

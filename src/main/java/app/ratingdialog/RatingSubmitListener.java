@@ -220,7 +220,7 @@ public final class RatingSubmitListener implements View.OnClickListener {
                 } else {
                     Dialog dialog = (AlertDialog) this.dialog;
                     if (((double) rating) > 4.0d) {
-                        AppUiUtils.shareApp(context2);
+                        AppUiUtils.openPlayStore(context2);
                         dialog.dismiss();
                     } else {
                         AppUiUtils.sendFeedbackEmail(context2);

@@ -2,6 +2,7 @@
 
 package app.screens
 
+import app.ui.util.AppUiUtils
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import runtime.ComposerImpl
 
 /**
  * Content of an animated-visibility slot. [variant] 0 to 3 draw a clickable icon
@@ -28,7 +30,7 @@ class AnimatedIconContent(
         // always stay paired.
         when (variant) {
             0 -> {
-                val icon = I3.a_2.M(2131165377, p2, 0)
+                val icon = AppUiUtils.loadPainterResource(2131165377, p2 as ComposerImpl, 0)
                 val modifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.h(Modifier, 64), 8
                 )
@@ -50,7 +52,7 @@ class AnimatedIconContent(
                 )
             }
             1 -> {
-                val icon = I3.a_2.M(2131165377, p2, 0)
+                val icon = AppUiUtils.loadPainterResource(2131165377, p2 as ComposerImpl, 0)
                 // The only change from variant 0 is wrapping the modifier in D2.a_2.P; the icon
                 // and description are the same.
                 val modifier = D2.a_2.P(
@@ -72,7 +74,7 @@ class AnimatedIconContent(
                 )
             }
             2 -> {
-                val icon = I3.a_2.M(2131165377, p2, 0)
+                val icon = AppUiUtils.loadPainterResource(2131165377, p2 as ComposerImpl, 0)
                 val modifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.h(Modifier, 64), 8
                 )
@@ -90,7 +92,7 @@ class AnimatedIconContent(
                 )
             }
             3 -> {
-                val icon = I3.a_2.M(2131165377, p2, 0)
+                val icon = AppUiUtils.loadPainterResource(2131165377, p2 as ComposerImpl, 0)
                 // Variant 3 differs from variant 2 only in the D2.a_2.P wrapper and the
                 // description.
                 val modifier = D2.a_2.P(

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.util.AppUiUtils;
 import M.b2_2;
 import M.c2_2;
 import M.d2_2;
@@ -189,7 +190,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
                     }
                     O.d_2.Q(composer, setModifier, iconBoxMaterialized);
                     // The icon is chosen by `index`, so each list position can show its own image.
-                    m0.b_2 painterResource = I3.a_2.M(index, composer, 0);
+                    m0.b_2 painterResource = AppUiUtils.loadPainterResource(index, composer, 0);
                     long iconTint = AppColors.iconTint;
                     M.D0_2.a(painterResource, "Play", androidx.compose.foundation.layout.c_2.e(modifier, 38), iconTint, composer, 3512, 0);
                     // Closes the icon box, row, inner box and outer box in that order. That makes

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.util.AppUiUtils;
 import M.b2_2;
 
 import android.content.Context;
@@ -119,7 +120,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                     long descriptionSize = a.a_2.y(18);
                     b2_2.b(description, androidx.compose.foundation.layout.b_2.d(modifier, padding), 0L, descriptionSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer5, 3120, 0, 130548);
                     a0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.b(modifier, 100);
-                    K3.h.c(I3.a_2.M(2131165310, composer5, 0), "App Icon", iconModifier, null, null, 0.0f, null, composer5, 440, 120);
+                    K3.h.c(AppUiUtils.loadPainterResource(2131165310, composer5, 0), "App Icon", iconModifier, null, null, 0.0f, null, composer5, 440, 120);
                     int iTodayIndex = getTodayIndex();
                     // Index 4 is reached only on Thursday and takes the last id. On Friday, index
                     // 2 shows the same text as Tuesday.
@@ -142,7 +143,7 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 O.p_2 composer6 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int i5 = O.d_2.T(this.$$changed | 1);
-                I3.a_2.g(this.$context, composer6, i5);
+                AppUiUtils.completionScreen(this.$context, composer6, i5);
                 return Unit.INSTANCE;
         }
     }

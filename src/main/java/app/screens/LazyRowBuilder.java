@@ -15,7 +15,7 @@ import lists.LazyListHelpers;
  * Variant 0 fills a LazyRow with one LazyMysteryItem per list entry. Any other variant places a
  * placeable using the alignment taken from $source.
  */
-public final class LazyRowBuilder extends Lambda implements Function1 {
+public final class LazyRowBuilder extends Lambda implements screens.LazyRowContent {
     public final int $variant;
     public final Object $source;
     public final Object $target;

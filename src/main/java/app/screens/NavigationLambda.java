@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.util.AppUiUtils;
 import M.Y0_2;
 
 import android.content.Context;
@@ -75,13 +76,13 @@ public final class NavigationLambda extends Lambda implements Function0 {
                 context.startActivity(intent5, null);
                 break;
             case 6:
-                I3.a_2.Z(context);
+                AppUiUtils.openPlayStore(context);
                 break;
             case 7:
-                I3.a_2.X(context);
+                AppUiUtils.shareAppText(context);
                 break;
             case 8:
-                I3.a_2.u(context);
+                AppUiUtils.sendFeedbackEmail(context);
                 break;
             case 9:
                 Intent intent6 = new Intent(context, AboutTheAppActivity.class);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.util.AppUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class SetLabelItemLambda extends Lambda implements Function3 {
         if ((intValue & 81) != 16 || !composer.x()) {
             // The label is "Set-" followed by $value, so 3 gives "Set-3". $index is passed as the
             // first argument to d0.
-            I3.a_2.d0(this.$index, "Set-" + this.$value, composer, 0);
+            AppUiUtils.SectionHeading(this.$index, "Set-" + this.$value, composer, 0);
         } else {
             composer.L();
         }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.ui.util.AppUiUtils;
 import M.b2_2;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     String text = K3.h.c0(2131755314, composer);
                     // Most cases differ only in the text id and in whether d0 or s receives it.
                     // Both helpers take $stringRes first and the looked-up text second.
-                    I3.a_2.d0(this.$stringRes, text, composer, 0);
+                    AppUiUtils.SectionHeading(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -57,7 +58,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755239, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -70,7 +71,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755396, composer);
-                    I3.a_2.d0(this.$stringRes, text, composer, 0);
+                    AppUiUtils.SectionHeading(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -83,7 +84,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755238, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -96,7 +97,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755237, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -136,7 +137,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755145, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -149,7 +150,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755198, composer);
-                    I3.a_2.d0(this.$stringRes, text, composer, 0);
+                    AppUiUtils.SectionHeading(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -162,7 +163,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755192, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -175,7 +176,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755397, composer);
-                    I3.a_2.d0(this.$stringRes, text, composer, 0);
+                    AppUiUtils.SectionHeading(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -188,7 +189,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755144, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -201,7 +202,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755384, composer);
-                    I3.a_2.d0(this.$stringRes, text, composer, 0);
+                    AppUiUtils.SectionHeading(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -214,7 +215,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755135, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -226,10 +227,10 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
-                    // Only this case passes $stringRes to I3.a_2.M and draws the result through
+                    // Only this case passes $stringRes to AppUiUtils.loadPainterResource and draws the result through
                     // K3.h.c with a fixed content description. The same l2.a_2.m call with size 10
                     // follows, as in cases 15–18 and 25.
-                    K3.h.c(I3.a_2.M(this.$stringRes, composer, 0), "Joyful", null, null, null, 0.0f, null, composer, 56, 124);
+                    K3.h.c(AppUiUtils.loadPainterResource(this.$stringRes, composer, 0), "Joyful", null, null, null, 0.0f, null, composer, 56, 124);
                     l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(a0.j_2.a, 10));
                 } else {
                     composer.L();
@@ -245,7 +246,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     // Same text id and helper as case 11. Both cases stay because callers select
                     // them by number.
                     String text = K3.h.c0(2131755384, composer);
-                    I3.a_2.d0(this.$stringRes, text, composer, 0);
+                    AppUiUtils.SectionHeading(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -258,7 +259,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755134, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                     // Same text as case 22, plus the trailing l2.a_2.m call.
                     l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(a0.j_2.a, 10));
                 } else {
@@ -275,7 +276,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     // The literal suffix is appended on a new line after the looked-up text. Case
                     // 24 uses the same id with a different suffix.
                     String text = K3.h.c0(2131755136, composer) + "\n (10 veces)";
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                     l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(a0.j_2.a, 10));
                 } else {
                     composer.L();
@@ -289,7 +290,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755137, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                     // Same body as case 25.
                     l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(a0.j_2.a, 10));
                 } else {
@@ -304,7 +305,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755139, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                     l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(a0.j_2.a, 10));
                 } else {
                     composer.L();
@@ -319,7 +320,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.x()) {
                     // Same body as case 12.
                     String text = K3.h.c0(2131755135, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -332,7 +333,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755386, composer);
-                    I3.a_2.d0(this.$stringRes, text, composer, 0);
+                    AppUiUtils.SectionHeading(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -345,7 +346,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755138, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                     // After the text, M.a0_2.c runs with the color h0.u_2.f, which case 23 also
                     // uses as its explicit color.
                     M.a0_2.c(null, h0.u_2.f, 1, 0.0f, composer, 432, 9);
@@ -361,7 +362,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755134, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -373,11 +374,11 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
-                    // Only this case calls I3.a_2.t, which takes the color as an argument between
+                    // Only this case calls AppUiUtils.ColoredHeaderText, which takes the color as an argument between
                     // the text and the composer.
                     String text = K3.h.c0(2131755342, composer);
                     long color = h0.u_2.f;
-                    I3.a_2.t(this.$stringRes, text, color, composer, 384);
+                    AppUiUtils.ColoredHeaderText(this.$stringRes, text, color, composer, 384);
                 } else {
                     composer.L();
                 }
@@ -392,7 +393,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                     // Same id as case 16, but the suffix is indented by two tabs after the line
                     // break.
                     String text = K3.h.c0(2131755136, composer) + "\n\t\t(3 veces)";
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -406,7 +407,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 if ((intValue & 81) != 16 || !composer.x()) {
                     // Same body as case 17.
                     String text = K3.h.c0(2131755137, composer);
-                    I3.a_2.s(this.$stringRes, text, composer, 0);
+                    AppUiUtils.HeaderText(this.$stringRes, text, composer, 0);
                     l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(a0.j_2.a, 10));
                 } else {
                     composer.L();
@@ -420,7 +421,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String text = K3.h.c0(2131755387, composer);
-                    I3.a_2.d0(this.$stringRes, text, composer, 0);
+                    AppUiUtils.SectionHeading(this.$stringRes, text, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.ui.util.AppUiUtils;
 import A.DrawerAndIndicatorContent;
 import A.v0_2;
 
@@ -802,7 +803,7 @@ public abstract class UtilsKt {
         // the clickable row, with nothing in it.
         if (title.length() > 0) {
             composer.S(-465404505);
-            D0_2.a(I3.a_2.M(iconRes, composer, changed >> 3 & 0xe), title, androidx.compose.foundation.layout.c_2.e(baseModifier, 24), 0L, composer,
+            D0_2.a(AppUiUtils.loadPainterResource(iconRes, composer, changed >> 3 & 0xe), title, androidx.compose.foundation.layout.c_2.e(baseModifier, 24), 0L, composer,
                     changed >> 6 & 0x70 | 0x188, 8);
             long textColor = h0.u_2.b;
             b2_2.b(title, androidx.compose.foundation.layout.b_2.g(T1.a_2.E(rowScope, baseModifier), 8, 0.0F, 0.0F, 0.0F, 14), textColor,
@@ -1086,7 +1087,7 @@ public abstract class UtilsKt {
         List mainIcons = CollectionsKt.listOf(new Integer[]{2131165389, 2131165393, 2131165400, 2131165391, 2131165355, 2131165388});
         List otherTitles = CollectionsKt.listOf(new Integer[]{2131755316, 2131755321, 2131755315, 2131755312});
         List otherIcons = CollectionsKt.listOf(new Integer[]{2131165392, 2131165394, 2131165390, 2131165386});
-        I3.a_2.d(null, null, null, false, null, null, null, false,
+        AppUiUtils.lazyColumn(null, null, null, false, null, null, null, false,
                 new D.DrawerListContent(mainTitles, otherTitles, mScaffoldState, cxt, mainIcons, otherIcons), composer, 0, 255);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1142,9 +1143,9 @@ public abstract class UtilsKt {
             s_2.o(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, setModifier, columnMaterialized);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         HeaderCard(cxt, null, composer, 8);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         long sectionBackground = I2.Palette.black;
         long sectionTextColor = I2.Palette.offWhite;
         String firstSectionTitle = h.c0(2131755417, composer);
@@ -1162,9 +1163,9 @@ public abstract class UtilsKt {
         // Section type 1 goes with the first four items and type 2 with the second four.
         // RecommendationSection passes the type on to its see-all click handler.
         RecommendationSection(cxt, 1, sectionBackground, sectionTextColor, firstSectionTitle, CollectionsKt.listOf(new model.MysteryItem[]{firstItem, secondItem, thirdItem, new model.MysteryItem(2131165348, 3, fourthItemTitle, fourthItemAction)}), composer, 3512);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         AppPromoCard(cxt, null, composer, 8);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         String secondSectionTitle = h.c0(2131755418, composer);
         String fifthItemTitle = h.c0(2131755394, composer);
         String fifthItemAction = h.c0(2131755413, composer);
@@ -1178,7 +1179,7 @@ public abstract class UtilsKt {
         String eighthItemTitle = h.c0(2131755393, composer);
         String eighthItemAction = h.c0(2131755413, composer);
         RecommendationSection(cxt, 2, sectionBackground, sectionTextColor, secondSectionTitle, CollectionsKt.listOf(new model.MysteryItem[]{fifthItem, sixthItem, seventhItem, new model.MysteryItem(2131165349, 7, eighthItemTitle, eighthItemAction)}), composer, 3512);
-        I3.a_2.b0(0, composer);
+        AppUiUtils.addLargeSpacer(0, composer);
         String categoryTitle = h.c0(2131755403, composer);
         String firstCategoryName = h.c0(2131755417, composer);
         long firstCategoryColor = I2.Palette.indigo;
@@ -1194,8 +1195,8 @@ public abstract class UtilsKt {
         String fourthCategoryName = h.c0(2131755312, composer);
         long fourthCategoryColor = I2.Palette.darkTeal;
         CategorySection(cxt, categoryTitle, CollectionsKt.listOf(new model.PrayerItem[]{firstCategory, secondCategory, thirdCategory, new model.PrayerItem(fourthCategoryName, 2131755312, 2131165386, fourthCategoryColor, sectionTextColor)}), composer, 70);
-        I3.a_2.a0(0, composer);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         MessageCard(h.c0(2131755130, composer), h.c0(2131755131, composer), cxt, I2.Palette.teal, composer, 28160);
         composer.S(1864731090);
         // The purchase flag is read from preferences on every composition. The upgrade image shows
@@ -1203,14 +1204,14 @@ public abstract class UtilsKt {
         boolean isPurchased = cxt.getSharedPreferences("InappBillingPreference", 0).getBoolean("isPurchased", false);
         x0.I_2 contentScale = x0.i_2.c;
         if (!isPurchased) {
-            I3.a_2.a0(0, composer);
-            h.c(I3.a_2.M(2131165311, composer, 0), "Image Upgrade App",
+            AppUiUtils.addSmallSpacer(0, composer);
+            h.c(AppUiUtils.loadPainterResource(2131165311, composer, 0), "Image Upgrade App",
                     androidx.compose.foundation.a_2.c(l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
                     8), I.e_2.a(12)), false, new app.screens.NavigationAction(cxt, 2), 7), null, contentScale, 0.0F, null, composer, 24632, 104);
         }
         composer.p(false);
-        I3.a_2.a0(0, composer);
-        h.c(I3.a_2.M(2131165492, composer, 0), "Image Rate App",
+        AppUiUtils.addSmallSpacer(0, composer);
+        h.c(AppUiUtils.loadPainterResource(2131165492, composer, 0), "Image Rate App",
                 androidx.compose.foundation.a_2.c(l2.a_2.w(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.a,
                 8), I.e_2.a(12)), false, new app.screens.NavigationAction(cxt, 3), 7), null, contentScale, 0.0F, null, composer, 24632, 104);
         composer.p(true);
@@ -1267,15 +1268,15 @@ public abstract class UtilsKt {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         String title = h.c0(2131755412, composer);
         long titleSize = a.a_2.y(20);
         b2_2.b(title, null, I2.Palette.gold, titleSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 3456, 0, 130546);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         a0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 64);
-        h.c(I3.a_2.M(2131165391, composer, 0), "App Icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
-        I3.a_2.a0(0, composer);
+        h.c(AppUiUtils.loadPainterResource(2131165391, composer, 0), "App Icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
+        AppUiUtils.addSmallSpacer(0, composer);
         String description = h.c0(2131755411, composer);
         long descriptionSize = a.a_2.y(14);
         b2_2.b(description, null, I2.Palette.offWhite, descriptionSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
@@ -1283,7 +1284,7 @@ public abstract class UtilsKt {
         l2.a_2.m(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 15));
         a0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 6);
         a0_2.a(new app.screens.NavigationAction(mCxt, 4), buttonModifier, false, null, null, null, null, null, app.screens.ButtonLambdas.mercyLambda, composer, 805306416, 508);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1439,8 +1440,8 @@ public abstract class UtilsKt {
                 new app.screens.MenuClickAction(sectionType, 0, cxt), 7), 12), seeAllColor, seeAllSize, null, fontWeight, null, 0L, null, new R0.f_2(6), 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 130512);
         composer.p(true);
-        I3.a_2.a0(0, composer);
-        I3.a_2.e(null, null, null, false, null, null, null, false, new app.screens.LazyRowBuilder(list, cxt, textColor, 0), composer, 0);
+        AppUiUtils.addSmallSpacer(0, composer);
+        AppUiUtils.lazyRow(null, null, null, false, null, null, null, false, new app.screens.LazyRowBuilder(list, cxt, textColor, 0), composer, 0);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1473,21 +1474,21 @@ public abstract class UtilsKt {
             s_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         O.d_2.Q(composer, z0.i_2.c, materialized);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         String appName = h.c0(2131755036, composer);
         long titleSize = a.a_2.y(22);
         b2_2.b(appName, null, I2.Palette.offWhite, titleSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer,
                 3456, 0, 130546);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         a0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 96);
-        h.c(I3.a_2.M(2131165393, composer, 0), "Mercy Icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
-        I3.a_2.a0(0, composer);
+        h.c(AppUiUtils.loadPainterResource(2131165393, composer, 0), "Mercy Icon", iconModifier, null, null, 0.0F, null, composer, 440, 120);
+        AppUiUtils.addSmallSpacer(0, composer);
         float buttonPadding = 6;
         a0.m_2 firstButtonModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, buttonPadding);
         a0_2.a(new app.screens.NavigationAction(mCxt, 5), firstButtonModifier, false, null, null, null, null, null, app.screens.ButtonLambdas.bibleLambda, composer, 805306416, 508);
         a0.m_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, buttonPadding);
         a0_2.a(new app.screens.NavigationAction(mCxt, 6), secondButtonModifier, false, null, null, null, null, null, app.screens.ButtonLambdas.logoLambda, composer, 805306416, 508);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         composer.p(true);
         n0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -1549,7 +1550,7 @@ public abstract class UtilsKt {
         O.d_2.Q(composer, setModifier, materialized);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         a0.m_2 columnModifier = boxScope.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.draw.a_2.b(fillMaxSize,
-                I3.a_2.M(2131165498, composer, 0), null, x0.i_2.a, 0.0F, null, 54), 16, 0.0F, 2), a0.a_2.w);
+                AppUiUtils.loadPainterResource(2131165498, composer, 0), null, x0.i_2.a, 0.0F, null, 54), 16, 0.0F, 2), a0.a_2.w);
         q_2 columnPolicy = D.o_2.a(D.e_2.d, a0.a_2.C, composer, 54);
         int columnKeyHash = composer.P_3;
         j0_2 columnLocalMap = composer.m();
@@ -1630,7 +1631,7 @@ public abstract class UtilsKt {
         long titleSize = a.a_2.y(20);
         b2_2.b(mStrCat, androidx.compose.foundation.layout.b_2.g(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize, null, null,
                 null, 0L, null, new R0.f_2(5), 0L, 0, false, 0, 0, null, null, composer, changed >> 6 & 0xe | 0xc30, 0, 130548);
-        I3.a_2.a0(0, composer);
+        AppUiUtils.addSmallSpacer(0, composer);
         // The item width is half the screen width in dp minus 23, computed in float, so 411 dp
         // gives 182.5.
         float itemWidth = (float) ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 2 - 23;

@@ -1525,7 +1525,7 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun shareApp(cxt: Context) {
+        fun openPlayStore(cxt: Context) {
             try {
                 val shareIntent = Intent(Intent.ACTION_VIEW)
                 shareIntent.data = Uri.parse("market://details?id=" + cxt.packageName)

@@ -72,7 +72,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     /** A coroutine scope tied to this composition (Dispatchers.Main). */
-    public static class Scope implements gallery.GalleryImages, kotlinx.coroutines.CoroutineScope, Disposable {
+    public static class Scope implements kotlinx.coroutines.CoroutineScope, Disposable {
         private final CoroutineScope inner;
 
         public Scope() {

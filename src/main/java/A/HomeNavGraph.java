@@ -25,8 +25,8 @@ public final class HomeNavGraph extends kotlin.jvm.internal.Lambda implements ko
     public Object invoke(Object builder) {
         navigation.NavGraphBuilder graph = (navigation.NavGraphBuilder) builder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
-        AppUiUtils.addTrackingEvent(graph, "splash_screen", new W.a_2(-1478345186, new RouteContent(0, navController, context), true));
-        AppUiUtils.addTrackingEvent(graph, "main_screen", new W.a_2(2116394813, new RouteContent(1, navController, context), true));
+        AppUiUtils.composable(graph, "splash_screen", new W.a_2(-1478345186, new RouteContent(0, navController, context), true));
+        AppUiUtils.composable(graph, "main_screen", new W.a_2(2116394813, new RouteContent(1, navController, context), true));
         return kotlin.Unit.INSTANCE;
     }
 }

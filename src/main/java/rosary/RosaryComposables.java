@@ -36,7 +36,7 @@ public final class RosaryComposables {
      */
     public static void RosaryTextBody(RosaryTextActivity activity, int pos, kotlinx.coroutines.CoroutineScope scope, boolean expanded,
             kotlin.jvm.functions.Function1 onExpandedChange, O.p_2 composer, int changed) {
-        AppUiUtils.showImageListScreen(activity, pos, (gallery.GalleryImages) scope, expanded, onExpandedChange, composer, changed);
+        AppUiUtils.RosaryTextBody(activity, pos, scope, expanded, onExpandedChange, composer, changed);
     }
 
     /** Menu group 2, entry 0: rate the app (its store page). */

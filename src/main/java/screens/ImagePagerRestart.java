@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.ui.util.AppUiUtils;
 
-/** Restart lambda of the rosary step pager (AppUiUtils.showImageListScreen). */
+/** Restart lambda of the rosary step pager (AppUiUtils.RosaryTextBody). */
 public final class ImagePagerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final int currentIndex;
-    public final gallery.GalleryImages scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean visible;
     public final kotlin.jvm.functions.Function1 onVisibleChange;
     public final int changed;
 
-    public ImagePagerRestart(Context context, int currentIndex, gallery.GalleryImages scope, boolean visible,
+    public ImagePagerRestart(Context context, int currentIndex, kotlinx.coroutines.CoroutineScope scope, boolean visible,
             kotlin.jvm.functions.Function1 onVisibleChange, int changed) {
         super(2);
         this.context = context;
@@ -26,7 +26,7 @@ public final class ImagePagerRestart extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUiUtils.showImageListScreen(context, currentIndex, scope, visible, onVisibleChange, (runtime.ComposerImpl) composer,
+        AppUiUtils.RosaryTextBody(context, currentIndex, scope, visible, onVisibleChange, (runtime.ComposerImpl) composer,
                 O.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

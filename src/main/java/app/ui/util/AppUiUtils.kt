@@ -64,7 +64,7 @@ import androidx.concurrent.futures.AbstractResolvableFuture.Listener
 import androidx.concurrent.futures.ResolvableFuture
 import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture
 import androidx.concurrent.futures.AbstractResolvableFuture.Waiter
-import gallery.GalleryImages
+import kotlinx.coroutines.CoroutineScope
 import geometry.Size
 import gestures.AnimateScrollLambda
 import gestures.ContentLambda
@@ -238,7 +238,7 @@ abstract class AppUiUtils
         // fields that must change together.
         @JvmStatic
         @Synchronized
-        fun isInstantApp2(context:Context): Boolean {
+        fun isInstantApp(context:Context): Boolean {
             val appContext = context.applicationContext
             // Fast path: Use cached value if available
             val cachedContext = this.appContext
@@ -1397,17 +1397,17 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun showImageListScreen(
+        fun RosaryTextBody(
             mCxt: Context,
             currentIndex: Int,
-            imageUrlList: GalleryImages,
+            coroutineScope: CoroutineScope,
             visible: Boolean,
             onVisibleChange: (Boolean) -> Unit,
             composer: ComposerImpl,
             changed: Int
             ) {
             composer.startRestartGroup(-13591487)
-            // Eight entries, so the pager always has eight pages, whatever imageUrlList holds.
+            // Eight entries, so the pager always has eight pages.
             val images =
                 listOf(
                     2131755370,
@@ -1477,7 +1477,7 @@ abstract class AppUiUtils
             TabRows.scrollableTabRow(
                 0.0f, pagerState.getCurrentPage(), 12779520, 0L, 0L, composer, null,
                 ComposableLambdas.composableLambda(-83242581, composer, TabIndicator(pagerState, 1)),
-                ComposableLambdas.composableLambda(-1777049685, composer, PagerTabs(images, pagerState, imageUrlList, 1)),
+                ComposableLambdas.composableLambda(-1777049685, composer, PagerTabs(images, pagerState, coroutineScope, 1)),
                 null
             )
             val pagerModifier = ColumnScopeInstance.INSTANCE.fillWeight(modifier, true)
@@ -1505,13 +1505,13 @@ abstract class AppUiUtils
             val rowScope = RowScopeInstance.INSTANCE
             androidx.compose.animation.a_2.b(
                 showPrevious.value as Boolean, null, null, null, null,
-                ComposableLambdas.composableLambda(-1355151665, composer, PagerArrowButton(imageUrlList, pagerState, showNext, showPrevious, 2)),
+                ComposableLambdas.composableLambda(-1355151665, composer, PagerArrowButton(coroutineScope, pagerState, showNext, showPrevious, 2)),
                 composer, 1572870
             )
             Extensions.spacer(composer, ScopeHelpers.weight(rowScope, modifier))
             androidx.compose.animation.a_2.b(
                 showNext.value as Boolean, null, null, null, null,
-                ComposableLambdas.composableLambda(1824790328, composer, PagerArrowButton(imageUrlList, pagerState, showPrevious, showNext, 3)),
+                ComposableLambdas.composableLambda(1824790328, composer, PagerArrowButton(coroutineScope, pagerState, showPrevious, showNext, 3)),
                 composer, 1572870
             )
             // The first end closes the row node and the second closes the column node, mirroring
@@ -1520,7 +1520,7 @@ abstract class AppUiUtils
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ImagePagerRestart(mCxt, currentIndex, imageUrlList, visible, onVisibleChange, changed)
+                scope.block = ImagePagerRestart(mCxt, currentIndex, coroutineScope, visible, onVisibleChange, changed)
             }
         }
 
@@ -1968,16 +1968,16 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun addTrackingEvent(state: NavGraphBuilder, event: String, modifier: ComposableLambda) {
-            val provider = state.provider
+        fun composable(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
+            val provider = builder.provider
             val navigator = provider.getNavigator(Units.kotlinClass(ComposeNavigator::class.java)) as ComposeNavigator
-            val destination = DestinationBuilder(navigator, event, modifier)
+            val destination = DestinationBuilder(navigator, route, content)
             destination.enterTransition = null
             destination.exitTransition = null
             destination.popEnterTransition = null
             destination.popExitTransition = null
             destination.sizeTransform = null
-            state.destinations.add(destination.build())
+            builder.destinations.add(destination.build())
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ public interface CoordinatorNode {
     modifier.ModifierNode getTail();
 
     /** The bounds of child in this coordinator's space. */
-    geometry.Bounds boundsOf(CoordinatorNode child, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect boundsOf(CoordinatorNode child, boolean clipBounds);
 
     /** A packed local Offset in root coordinates. */
     long toRoot(long offset);

@@ -33,11 +33,11 @@ public class VectorPainter extends painter.Painter {
     }
 
     private static float width(Object size, float fallback) {
-        return size instanceof geometry.Size ? geometry.Size.widthOf(((geometry.Size) size).packed) : fallback;
+        return size instanceof androidx.compose.ui.geometry.Size ? androidx.compose.ui.geometry.Size.widthOf(((androidx.compose.ui.geometry.Size) size).packed) : fallback;
     }
 
     private static float height(Object size, float fallback) {
-        return size instanceof geometry.Size ? geometry.Size.heightOf(((geometry.Size) size).packed) : fallback;
+        return size instanceof androidx.compose.ui.geometry.Size ? androidx.compose.ui.geometry.Size.heightOf(((androidx.compose.ui.geometry.Size) size).packed) : fallback;
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import layout.PlacedCoordinates;
 
@@ -39,9 +39,9 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
      * Returns the target rect relative to this node. Returns null when this node is detached or
      * not yet placed, when the target's tail is detached, or when the provider gives null.
      */
-    public static final Bounds computeBringRect(BringIntoViewNode node, CoordinatorNode coordinates, Function0 boundsProvider) {
+    public static final Rect computeBringRect(BringIntoViewNode node, CoordinatorNode coordinates, Function0 boundsProvider) {
         boolean attached = node.attached;
-        Bounds rect = null;
+        Rect rect = null;
         if (attached && node.placed) {
             CoordinatorNode rootCoordinates = NodeUtils.requireCoordinates(node);
             // A detached target has no valid position, so it is treated as absent.
@@ -49,9 +49,9 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
                 coordinates = null;
             }
             if (coordinates != null) {
-                Bounds bounds = (Bounds) boundsProvider.invoke();
+                Rect bounds = (Rect) boundsProvider.invoke();
                 if (bounds != null) {
-                    Bounds local = rootCoordinates.boundsOf(coordinates, false);
+                    Rect local = rootCoordinates.boundsOf(coordinates, false);
                     // Shifts the bounds by the target's top-left offset within this node. For
                     // example, bounds (0,0,10,10) with offset (5,20) become (5,20,15,30).
                     rect = bounds.translate(FloatPacking.pack(local.left, local.top));

@@ -9,8 +9,6 @@ import errors.StateErrors;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
-
 import modifier.ModifierNode;
 
 import nodes.CoordinatorNode;
@@ -35,7 +33,7 @@ public final class ViewRectRequester implements BringIntoViewRequester {
     public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambda continuation) {
         NodeDelegate current = this.node;
         boolean attached = ((ModifierNode) current).node.attached;
-        Bounds rect = null;
+        androidx.compose.ui.geometry.Rect rect = null;
         // The node must be attached, because the hosting View is found through its layout node.
         if (!attached) {
             StateErrors.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
@@ -44,7 +42,7 @@ public final class ViewRectRequester implements BringIntoViewRequester {
         View view = (View) ViewLookup.viewOf(NodeUtils.requireLayoutNode(current));
         // Root-space position of the coordinates' origin, given as packed (0,0).
         long target = coordinates.toRoot(0L);
-        Bounds bounds = (Bounds) boundsProvider.invoke();
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
         if (bounds != null) {
             rect = bounds.translate(target);
         }

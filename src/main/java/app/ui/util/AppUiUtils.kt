@@ -65,7 +65,7 @@ import androidx.concurrent.futures.ResolvableFuture
 import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture
 import androidx.concurrent.futures.AbstractResolvableFuture.Waiter
 import gallery.GalleryImages
-import geometry.Size
+import androidx.compose.ui.geometry.Size
 import gestures.AnimateScrollLambda
 import gestures.ContentLambda
 import gestures.DefaultFlingBehavior

@@ -1,10 +1,10 @@
-// Stand-in for Compose's geometry Rect under an invented name.
-package geometry;
+// Stand-in for Compose's Rect: a rectangle by its left, top, right and bottom edges.
+package androidx.compose.ui.geometry;
 
-public final class Bounds {
+public final class Rect {
     public final float left, top, right, bottom;
 
-    public Bounds(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -12,9 +12,9 @@ public final class Bounds {
     }
 
     /** Rect.translate(offset): offset is a packed (x, y) pair of floats. */
-    public Bounds translate(long offset) {
+    public Rect translate(long offset) {
         float x = packing.FloatPacking.first(offset);
         float y = packing.FloatPacking.second(offset);
-        return new Bounds(left + x, top + y, right + x, bottom + y);
+        return new Rect(left + x, top + y, right + x, bottom + y);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's geometry Size (a packed pair of floats) under an invented name.
-package geometry;
+// Stand-in for Compose's Size (a packed pair of floats).
+package androidx.compose.ui.geometry;
 
 public final class Size {
     public final long packed;

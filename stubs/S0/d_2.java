@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityWithConverter under its shrunk name.
 package S0;
 
-public class d_2 implements unit.Density {
+public class d_2 implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
     public final T0.a_2 converter;

@@ -172,8 +172,8 @@ import ui.HorizontalAlignment
 import ui.Modifier
 import ui.ModifierCompanion
 import ui.VerticalAlignment
-import unit.Constraints
-import unit.Density
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
 import units.Units
 import updates.NodeUpdates
 import vector.GroupComponent

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Constraints accessors under an invented name: reads maxWidth / maxHeight
-// out of Compose's packed constraints (two focus bits choose how many bits width and height
-// take; a stored 0 means unbounded, Integer.MAX_VALUE).
-package unit;
+// Stand-in for Compose's Constraints, its maxWidth / maxHeight accessors: reads them out of
+// Compose's packed constraints (two focus bits choose how many bits width and height take; a
+// stored 0 means unbounded, Integer.MAX_VALUE).
+package androidx.compose.ui.unit;
 
 public final class Constraints {
     private Constraints() {}

@@ -8,7 +8,7 @@ public class D_2 {
     public final long color;
     public final graphics.Brush brush;
     public final long fontSize;
-    public final font.FontWeight fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final int textAlign;
     public final long lineHeight;
 
@@ -28,7 +28,7 @@ public class D_2 {
         this.brush = spanBrush;
         this.color = spanBrush instanceof graphics.SolidColor ? ((graphics.SolidColor) spanBrush).color : graphics.Colors.unspecified;
         this.fontSize = spanStyle != null ? spanStyle.fontSize : units.Units.UNSPECIFIED;
-        this.fontWeight = spanStyle != null && spanStyle.fontWeight instanceof font.FontWeight ? (font.FontWeight) spanStyle.fontWeight : null;
+        this.fontWeight = spanStyle != null && spanStyle.fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? (androidx.compose.ui.text.font.FontWeight) spanStyle.fontWeight : null;
         this.textAlign = paragraphStyle != null ? paragraphStyle.textAlign : Integer.MIN_VALUE;
         this.lineHeight = paragraphStyle != null ? paragraphStyle.lineHeight : units.Units.UNSPECIFIED;
     }

@@ -36,8 +36,8 @@ public final class Texts {
         return graphics.Colors.copyWithAlpha(color, graphics.Colors.alpha(color) * high);
     }
 
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow,
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, H0.D_2 style, Object composer, int changed, int changed1,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -67,14 +67,14 @@ public final class Texts {
         }
         view.setTextColor(graphics.Colors.toArgb(textColor));
 
-        font.FontWeight weight = given(defaults, 5) && fontWeight != null ? fontWeight : base.fontWeight;
+        androidx.compose.ui.text.font.FontWeight weight = given(defaults, 5) && fontWeight != null ? fontWeight : base.fontWeight;
         if (weight != null) {
             view.setTypeface(Typeface.create(Typeface.DEFAULT, Math.max(1, Math.min(1000, weight.weight)), false));
         }
 
         int align = given(defaults, 9) && textAlign != null ? textAlign.value : base.textAlign;
         if (align != Integer.MIN_VALUE && align != 0) {
-            view.setGravity(new style.TextAlign(align).gravity() | Gravity.TOP);
+            view.setGravity(new androidx.compose.ui.text.style.TextAlign(align).gravity() | Gravity.TOP);
             if (align == 4) {
                 view.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
             }

@@ -52,7 +52,7 @@ import app.ratingdialog.RatingSubmitListener
 import dimens.Spacing
 import extensions.Extensions
 import font.FontFamilyResolver
-import font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import font.FontWeightAdjustmentHelper
 import font.ResolverConfig
 import foundation.CompletionLambda
@@ -163,8 +163,8 @@ import app.screens.SectionContentLambda as TitleRestart
 import shapes.RoundedShapes
 import sizes.SizePacking
 import state.SharedHelpers
-import style.TextAlign
-import text.ParagraphInfo
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.ParagraphInfo
 import androidx.core.content.res.TypedArrayUtils
 import ui.Alignments
 import ui.ComposedModifiers

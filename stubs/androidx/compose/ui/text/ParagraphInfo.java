@@ -1,6 +1,6 @@
-// Stand-in for Compose's ParagraphInfo under an invented name: the character range
-// [startIndex, endIndex) and line range [startLineIndex, endLineIndex) of one paragraph.
-package text;
+// Stand-in for Compose's ParagraphInfo: the character range [startIndex, endIndex) and line range
+// [startLineIndex, endLineIndex) of one paragraph.
+package androidx.compose.ui.text;
 
 public final class ParagraphInfo {
     public final int startIndex;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontWeight under an invented name: a weight 1..1000 (400 normal, 700 bold).
-package font;
+// Stand-in for Compose's FontWeight: a weight 1..1000 (400 normal, 700 bold).
+package androidx.compose.ui.text.font;
 
 public class FontWeight {
     public static final FontWeight bold = new FontWeight(700);

@@ -1,6 +1,6 @@
-// Stand-in for Compose's TextAlign (boxed) under an invented name: 1 Left, 2 Right, 3 Center,
-// 4 Justify, 5 Start, 6 End; gravity() is the matching Android horizontal Gravity.
-package style;
+// Stand-in for Compose's TextAlign (boxed): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End;
+// gravity() is the matching Android horizontal Gravity.
+package androidx.compose.ui.text.style;
 
 import android.view.Gravity;
 

@@ -51,10 +51,10 @@ import app.ratingdialog.RatingChangeListener
 import app.ratingdialog.RatingSubmitListener
 import dimens.Spacing
 import extensions.Extensions
-import font.FontFamilyResolver
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontWeight
-import font.FontWeightAdjustmentHelper
-import font.ResolverConfig
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import foundation.CompletionLambda
 import foundation.MutatePriority
 import foundation.ProviderLambda
@@ -112,7 +112,7 @@ import lazylayout.SaveLambda
 import lazylayout.SaveableStateHolder
 import listeners.DismissListener
 import listeners.FeedbackClickListener
-import loaders.FontLoader
+import androidx.compose.ui.text.font.AndroidFontLoader
 import logging.Logger
 import material.Surfaces
 import material.TabRows
@@ -1981,13 +1981,13 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun createFontFamilyResolver(context: Context): FontFamilyResolver {
-            val loader = FontLoader(13)
+        fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
+            val loader = AndroidFontLoader(13)
             context.applicationContext
             // Font weight adjustment is read only on API 31 and above. Earlier releases use 0.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelper.INSTANCE.get(context) else 0
-            val config = ResolverConfig(weightAdjustment)
-            return FontFamilyResolver(loader, config)
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.get(context) else 0
+            val config = AndroidFontResolveInterceptor(weightAdjustment)
+            return FontFamilyResolverImpl(loader, config)
         }
 
         @JvmStatic

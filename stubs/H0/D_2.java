@@ -6,7 +6,7 @@ public class D_2 {
     public static final D_2 d = new D_2(graphics.Colors.unspecified, units.Units.UNSPECIFIED, null, null, -1);
 
     public final long color;
-    public final graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final int textAlign;
@@ -24,9 +24,9 @@ public class D_2 {
 
     /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
     public D_2(w_2 spanStyle, o_2 paragraphStyle, Object platformStyle) {
-        graphics.Brush spanBrush = spanStyle != null && spanStyle.foreground != null ? spanStyle.foreground.brush : null;
+        androidx.compose.ui.graphics.Brush spanBrush = spanStyle != null && spanStyle.foreground != null ? spanStyle.foreground.brush : null;
         this.brush = spanBrush;
-        this.color = spanBrush instanceof graphics.SolidColor ? ((graphics.SolidColor) spanBrush).color : graphics.Colors.unspecified;
+        this.color = spanBrush instanceof androidx.compose.ui.graphics.SolidColor ? ((androidx.compose.ui.graphics.SolidColor) spanBrush).color : graphics.Colors.unspecified;
         this.fontSize = spanStyle != null ? spanStyle.fontSize : units.Units.UNSPECIFIED;
         this.fontWeight = spanStyle != null && spanStyle.fontWeight instanceof androidx.compose.ui.text.font.FontWeight ? (androidx.compose.ui.text.font.FontWeight) spanStyle.fontWeight : null;
         this.textAlign = paragraphStyle != null ? paragraphStyle.textAlign : Integer.MIN_VALUE;

@@ -3,11 +3,11 @@
 package I;
 
 public final class e_2 {
-    public static final graphics.Shape a = shapes.RoundedShapes.circle;
+    public static final androidx.compose.ui.graphics.Shape a = shapes.RoundedShapes.circle;
 
     private e_2() {}
 
-    public static graphics.Shape a(float cornerDp) {
+    public static androidx.compose.ui.graphics.Shape a(float cornerDp) {
         return shapes.RoundedShapes.rounded(cornerDp);
     }
 }

@@ -88,7 +88,7 @@ public final class W0_2 {
             Object sheetChain = ModifierCompanion.with(null, ModifierCompanion.PADDING, 0f, 0f, 56f, 0f, null);
             sheetChain = ModifierCompanion.with(sheetChain, ModifierCompanion.FILL, 1f, 0f, 0f, 0f, null);
             material.Surfaces.surface(c, sheet, sheetChain,
-                    (defaults & 1024) != 0 || !(drawerShape instanceof graphics.Shape) ? null : (graphics.Shape) drawerShape,
+                    (defaults & 1024) != 0 || !(drawerShape instanceof androidx.compose.ui.graphics.Shape) ? null : (androidx.compose.ui.graphics.Shape) drawerShape,
                     sheetColor, graphics.Colors.isSpecified(sheetContent) ? sheetContent : material.ContentColor.current(c),
                     (defaults & 2048) != 0 ? 16f : drawerElevation, null, false,
                     () -> c.invokeContent(0x44525752, drawer, layout.ColumnScopeInstance.INSTANCE));

@@ -32,7 +32,7 @@ public final class a0_2 {
             onColor = material.ContentColor.current(c);
         }
         material.Surfaces.surface(c, new FrameLayout(c.context), (defaults & 1) != 0 ? null : modifier,
-                (defaults & 2) != 0 || !(shape instanceof graphics.Shape) ? null : (graphics.Shape) shape, background, onColor,
+                (defaults & 2) != 0 || !(shape instanceof androidx.compose.ui.graphics.Shape) ? null : (androidx.compose.ui.graphics.Shape) shape, background, onColor,
                 (defaults & 32) != 0 ? 0f : elevation, null, true, () -> c.invokeContent(0x53555246, content));
     }
 

@@ -3,10 +3,10 @@
 package R0;
 
 public class b_2 {
-    public final graphics.Brush brush;
+    public final androidx.compose.ui.graphics.Brush brush;
     public final float alpha;
 
-    public b_2(graphics.Brush brush, float alpha) {
+    public b_2(androidx.compose.ui.graphics.Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
     }

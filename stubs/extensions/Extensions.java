@@ -18,7 +18,7 @@ public final class Extensions {
         c.emit(new android.widget.Space(c.context), modifier);
     }
 
-    public static modifier.Modifier clip(ui.Modifier modifier, graphics.Shape shape) {
+    public static modifier.Modifier clip(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierCompanion.with(modifier, ModifierCompanion.CLIP, 0f, 0f, 0f, 0f, shape);
     }
 

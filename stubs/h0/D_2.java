@@ -7,7 +7,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public class D_2 extends graphics.ShaderBrush {
+public class D_2 extends androidx.compose.ui.graphics.ShaderBrush {
     public final List colors;
     public final long start;
     public final long end;

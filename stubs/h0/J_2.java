@@ -2,7 +2,7 @@
 package h0;
 
 public final class J_2 {
-    public static final graphics.Shape a = shapes.RoundedShapes.rectangle;
+    public static final androidx.compose.ui.graphics.Shape a = shapes.RoundedShapes.rectangle;
 
     private J_2() {}
 }

@@ -51,8 +51,8 @@ public final class ComposeHelpers {
         if ((defaults & 32) == 0 && alpha >= 0f && alpha < 1f) {
             view.setAlpha(alpha);
         }
-        if ((defaults & 64) == 0 && colorFilter instanceof graphics.BlendModeColorFilter) {
-            view.setColorFilter(((graphics.BlendModeColorFilter) colorFilter).nativeColorFilter);
+        if ((defaults & 64) == 0 && colorFilter instanceof androidx.compose.ui.graphics.BlendModeColorFilter) {
+            view.setColorFilter(((androidx.compose.ui.graphics.BlendModeColorFilter) colorFilter).nativeColorFilter);
         }
         c.emit(view, (defaults & 4) != 0 ? null : modifier);
     }

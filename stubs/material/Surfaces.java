@@ -14,7 +14,7 @@ import ui.ModifierCompanion;
 
 public final class Surfaces {
     /** MaterialTheme.shapes.small / medium: 4 dp corners. */
-    public static final graphics.Shape SMALL = () -> 4f;
+    public static final androidx.compose.ui.graphics.Shape SMALL = () -> 4f;
 
     private Surfaces() {}
 
@@ -29,7 +29,7 @@ public final class Surfaces {
         ComposerImpl c = (ComposerImpl) composer;
         M.H_2 palette = M.J_2.colors(c);
         boolean on = (defaults & 4) != 0 || enabled;
-        graphics.Shape outline = (defaults & 32) != 0 || !(shape instanceof graphics.Shape) ? SMALL : (graphics.Shape) shape;
+        androidx.compose.ui.graphics.Shape outline = (defaults & 32) != 0 || !(shape instanceof androidx.compose.ui.graphics.Shape) ? SMALL : (androidx.compose.ui.graphics.Shape) shape;
         long background = on ? palette.primary : graphics.Colors.copyWithAlpha(palette.onSurface, 0.12f);
         long contentColor = on ? palette.onPrimary : graphics.Colors.copyWithAlpha(palette.onSurface, 0.38f);
         LinearLayout row = new LinearLayout(c.context);
@@ -56,7 +56,7 @@ public final class Surfaces {
      * with onClick, a click listener; content runs inside with contentColor as the content colour.
      * propagateMinConstraints: a surface that fills its parent makes its children fill it too.
      */
-    public static void surface(ComposerImpl c, ViewGroup view, Object modifier, graphics.Shape shape, long color,
+    public static void surface(ComposerImpl c, ViewGroup view, Object modifier, androidx.compose.ui.graphics.Shape shape, long color,
             long contentColor, float elevation, Function0 onClick, boolean propagateMinConstraints, Runnable content) {
         if (view instanceof FrameLayout) {
             view.setTag(new ComposerImpl.Policy(0, Gravity.TOP | Gravity.START, 0));

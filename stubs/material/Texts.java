@@ -52,13 +52,13 @@ public final class Texts {
 
         long textColor = given(defaults, 2) && graphics.Colors.isSpecified(color) ? color
                 : graphics.Colors.isSpecified(base.color) ? base.color : contentColor(c);
-        graphics.Brush brush = base.brush;
-        if (brush != null && !(brush instanceof graphics.SolidColor)) {
+        androidx.compose.ui.graphics.Brush brush = base.brush;
+        if (brush != null && !(brush instanceof androidx.compose.ui.graphics.SolidColor)) {
             if (graphics.Colors.isSpecified(brush.firstColor())) {
                 textColor = brush.firstColor();
             }
-            if (brush instanceof graphics.ShaderBrush) {
-                graphics.ShaderBrush shaderBrush = (graphics.ShaderBrush) brush;
+            if (brush instanceof androidx.compose.ui.graphics.ShaderBrush) {
+                androidx.compose.ui.graphics.ShaderBrush shaderBrush = (androidx.compose.ui.graphics.ShaderBrush) brush;
                 view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
                     ((TextView) v).getPaint().setShader(shaderBrush.createShader(right - left, bottom - top));
                     v.invalidate();

@@ -6,9 +6,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 public class BitmapPainter extends Painter {
-    public final graphics.AndroidImageBitmap image;
+    public final androidx.compose.ui.graphics.AndroidImageBitmap image;
 
-    public BitmapPainter(graphics.AndroidImageBitmap image) {
+    public BitmapPainter(androidx.compose.ui.graphics.AndroidImageBitmap image) {
         this.image = image;
     }
 

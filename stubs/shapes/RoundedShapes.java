@@ -3,7 +3,7 @@ package shapes;
 
 public final class RoundedShapes {
     /** A shape with corners of one radius in dp; a negative radius makes a circle (50%). */
-    public static final class Rounded implements graphics.Shape {
+    public static final class Rounded implements androidx.compose.ui.graphics.Shape {
         private final float cornerDp;
 
         public Rounded(float cornerDp) {

@@ -80,7 +80,7 @@ public class ModifierCompanion implements modifier.Modifier {
         float weight;
         int gravity = -1;
         Long background;
-        graphics.Shape shape;
+        androidx.compose.ui.graphics.Shape shape;
         kotlin.jvm.functions.Function0 click;
         int scroll;
         float scaleX = 1f, scaleY = 1f, rotation, alpha = 1f, elevation;
@@ -125,7 +125,7 @@ public class ModifierCompanion implements modifier.Modifier {
                 case BACKGROUND: {
                     Object[] colorAndShape = (Object[]) e.ref;
                     r.background = (Long) colorAndShape[0];
-                    graphics.Shape shape = (graphics.Shape) colorAndShape[1];
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) colorAndShape[1];
                     if (shape != null && shape.cornerDp() != 0) {
                         r.shape = shape;
                     }
@@ -133,7 +133,7 @@ public class ModifierCompanion implements modifier.Modifier {
                     break;
                 }
                 case CLIP:
-                    r.shape = (graphics.Shape) e.ref;
+                    r.shape = (androidx.compose.ui.graphics.Shape) e.ref;
                     boxed = true;
                     break;
                 case CLICK:
@@ -167,8 +167,8 @@ public class ModifierCompanion implements modifier.Modifier {
                     break;
                 case SHADOW:
                     r.elevation = composer.px(e.a);
-                    if (e.ref instanceof graphics.Shape && r.shape == null) {
-                        r.shape = (graphics.Shape) e.ref;
+                    if (e.ref instanceof androidx.compose.ui.graphics.Shape && r.shape == null) {
+                        r.shape = (androidx.compose.ui.graphics.Shape) e.ref;
                     }
                     boxed = true;
                     break;

@@ -39,11 +39,11 @@ public class GroupComponent {
             }
         }
 
-        private static Paint paint(graphics.Brush brush, float alpha, Paint.Style style, float width, float height) {
+        private static Paint paint(androidx.compose.ui.graphics.Brush brush, float alpha, Paint.Style style, float width, float height) {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(style);
-            if (brush instanceof graphics.ShaderBrush) {
-                paint.setShader(((graphics.ShaderBrush) brush).createShader(width, height));
+            if (brush instanceof androidx.compose.ui.graphics.ShaderBrush) {
+                paint.setShader(((androidx.compose.ui.graphics.ShaderBrush) brush).createShader(width, height));
             } else {
                 paint.setColor(graphics.Colors.toArgb(brush.firstColor()));
             }

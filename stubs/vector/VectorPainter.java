@@ -54,8 +54,8 @@ public class VectorPainter extends painter.Painter {
                     return;
                 }
                 ColorFilter tint = filter != null ? filter
-                        : vector.intrinsicColorFilter.value instanceof graphics.BlendModeColorFilter
-                                ? ((graphics.BlendModeColorFilter) vector.intrinsicColorFilter.value).nativeColorFilter : null;
+                        : vector.intrinsicColorFilter.value instanceof androidx.compose.ui.graphics.BlendModeColorFilter
+                                ? ((androidx.compose.ui.graphics.BlendModeColorFilter) vector.intrinsicColorFilter.value).nativeColorFilter : null;
                 android.graphics.Paint layer = null;
                 if (tint != null) {
                     layer = new android.graphics.Paint();

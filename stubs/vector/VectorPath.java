@@ -8,14 +8,14 @@ public class VectorPath {
     public final String name;
     public final List pathData;
     public final int fillType;
-    public final graphics.Brush fill;
+    public final androidx.compose.ui.graphics.Brush fill;
     public final float fillAlpha;
-    public final graphics.Brush stroke;
+    public final androidx.compose.ui.graphics.Brush stroke;
     public final float strokeAlpha, strokeWidth;
     public final int cap, join;
     public final float miter, trimStart, trimEnd, trimOffset;
 
-    public VectorPath(String name, List pathData, int fillType, graphics.Brush fill, float fillAlpha, graphics.Brush stroke,
+    public VectorPath(String name, List pathData, int fillType, androidx.compose.ui.graphics.Brush fill, float fillAlpha, androidx.compose.ui.graphics.Brush stroke,
             float strokeAlpha, float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
         this.name = name;
         this.pathData = pathData;

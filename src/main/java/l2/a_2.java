@@ -19,7 +19,7 @@ public final class a_2 {
 
     /** Modifier.clip(shape) */
     public static a0.m_2 w(Object modifier, Object shape) {
-        return (a0.m_2) extensions.Extensions.clip((ui.Modifier) modifier, (graphics.Shape) shape);
+        return (a0.m_2) extensions.Extensions.clip((ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** Spacer(modifier) */

@@ -8,7 +8,7 @@ import ui.ModifierCompanion;
 public final class a_2 {
     private a_2() {}
 
-    public static modifier.Modifier a(ui.Modifier modifier, long color, graphics.Shape shape) {
+    public static modifier.Modifier a(ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierCompanion.with(modifier, ModifierCompanion.BACKGROUND, 0f, 0f, 0f, 0f, new Object[] {color, shape});
     }
 

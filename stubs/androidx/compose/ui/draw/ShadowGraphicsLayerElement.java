@@ -9,7 +9,7 @@ public final class ShadowGraphicsLayerElement extends ModifierCompanion {
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
         super(new El(SHADOW, elevation, 0f, 0f, 0f, shape));
         this.clip = clip;
         this.ambientColor = ambientColor;

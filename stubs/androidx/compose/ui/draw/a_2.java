@@ -20,8 +20,8 @@ public final class a_2 {
         if ((defaults & 16) == 0 && alpha >= 0f && alpha < 1f) {
             drawable.setAlpha(Math.round(alpha * 255));
         }
-        if ((defaults & 32) == 0 && colorFilter instanceof graphics.BlendModeColorFilter) {
-            drawable.setColorFilter(((graphics.BlendModeColorFilter) colorFilter).nativeColorFilter);
+        if ((defaults & 32) == 0 && colorFilter instanceof androidx.compose.ui.graphics.BlendModeColorFilter) {
+            drawable.setColorFilter(((androidx.compose.ui.graphics.BlendModeColorFilter) colorFilter).nativeColorFilter);
         }
         return ModifierCompanion.with(modifier, ModifierCompanion.PAINT, 0f, 0f, 0f, 0f, drawable);
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Brush under an invented name, with the colour helpers the painter code
-// uses: colorOf(argb) = Color(argb), toArgb(color), toPorterDuffMode(blendMode).
-package graphics;
+// Stand-in for Compose's Brush, with the colour helpers the painter code uses: colorOf(argb) =
+// Color(argb), toArgb(color), toPorterDuffMode(blendMode).
+package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
 
@@ -9,11 +9,11 @@ public abstract class Brush {
     public abstract long firstColor();
 
     public static long colorOf(int argb) {
-        return Colors.of(argb);
+        return graphics.Colors.of(argb);
     }
 
     public static int toArgb(long color) {
-        return Colors.toArgb(color);
+        return graphics.Colors.toArgb(color);
     }
 
     /** Compose BlendMode ordinal to PorterDuff.Mode (the modes Android has). */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidImageBitmap under an invented name: a Bitmap.
-package graphics;
+// Stand-in for Compose's AndroidImageBitmap: a Bitmap.
+package androidx.compose.ui.graphics;
 
 public class AndroidImageBitmap {
     public final android.graphics.Bitmap bitmap;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ShaderBrush under an invented name: a brush drawn with an Android
-// Shader; createShader(width, height) gives the shader for an area of that size.
-package graphics;
+// Stand-in for Compose's ShaderBrush: a brush drawn with an Android Shader; createShader(width,
+// height) gives the shader for an area of that size.
+package androidx.compose.ui.graphics;
 
 import android.graphics.Shader;
 
@@ -17,6 +17,6 @@ public class ShaderBrush extends Brush {
 
     @Override
     public long firstColor() {
-        return Colors.unspecified;
+        return graphics.Colors.unspecified;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BlendModeColorFilterHelper (API 29+) under an invented name.
-package graphics;
+// Stand-in for Compose's BlendModeColorFilterHelper (API 29+).
+package androidx.compose.ui.graphics;
 
 import android.graphics.BlendMode;
 
@@ -11,6 +11,6 @@ public final class BlendModeColorFilterHelper {
     public android.graphics.ColorFilter create(long color, int blendMode) {
         BlendMode[] modes = BlendMode.values();
         BlendMode mode = blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : BlendMode.SRC_IN;
-        return new android.graphics.BlendModeColorFilter(Colors.toArgb(color), mode);
+        return new android.graphics.BlendModeColorFilter(graphics.Colors.toArgb(color), mode);
     }
 }

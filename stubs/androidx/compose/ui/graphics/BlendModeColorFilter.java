@@ -1,6 +1,6 @@
-// Stand-in for Compose's BlendModeColorFilter under an invented name: the colour, the Compose
-// blend mode and the Android ColorFilter made from them.
-package graphics;
+// Stand-in for Compose's BlendModeColorFilter: the colour, the Compose blend mode and the Android
+// ColorFilter made from them.
+package androidx.compose.ui.graphics;
 
 public class BlendModeColorFilter {
     public final long color;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's SolidColor brush under an invented name.
-package graphics;
+// Stand-in for Compose's SolidColor brush.
+package androidx.compose.ui.graphics;
 
 public class SolidColor extends Brush {
     public final long color;

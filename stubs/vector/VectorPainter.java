@@ -10,7 +10,7 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class VectorPainter extends painter.Painter {
+public class VectorPainter extends androidx.compose.ui.graphics.painter.Painter {
     /** A settable value (the painter's state). */
     public static final class Holder {
         public Object value;

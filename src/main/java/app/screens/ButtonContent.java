@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import contentscale.ContentScale;
 import animation.AnimatedVisibilityScope;
 

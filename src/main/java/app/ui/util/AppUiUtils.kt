@@ -120,8 +120,8 @@ import material.Texts
 import navigation.NavGraphBuilder
 import node.NodeSetters
 import org.xmlpull.v1.XmlPullParserException
-import painter.BitmapPainter
-import painter.Painter
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
 import pathparser.PathParser
 import pause.PauseHandler
 import platform.CompositionLocals

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BitmapPainter under an invented name: draws its bitmap.
-package painter;
+// Stand-in for Compose's BitmapPainter: draws its bitmap.
+package androidx.compose.ui.graphics.painter;
 
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;

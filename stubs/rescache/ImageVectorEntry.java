@@ -2,10 +2,10 @@
 package rescache;
 
 public final class ImageVectorEntry {
-    public final vector.ImageVector imageVector;
+    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(vector.ImageVector imageVector, int configFlags) {
+    public ImageVectorEntry(androidx.compose.ui.graphics.vector.ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

@@ -3,6 +3,9 @@
 package vector;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPath;
 
 public final class GroupComponents {
     private GroupComponents() {}

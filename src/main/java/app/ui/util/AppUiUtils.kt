@@ -122,7 +122,7 @@ import node.NodeSetters
 import org.xmlpull.v1.XmlPullParserException
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
-import pathparser.PathParser
+import androidx.compose.ui.graphics.vector.PathParser
 import pause.PauseHandler
 import platform.CompositionLocals
 import platform.InfoCardContent
@@ -176,16 +176,16 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import units.Units
 import updates.NodeUpdates
-import vector.GroupComponent
+import androidx.compose.ui.graphics.vector.GroupComponent
 import vector.GroupComponents
 import vector.GroupParams
-import vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 import vector.VectorAttrs
 import vector.VectorDefaults
-import vector.VectorGroup
-import vector.VectorPainter
-import vector.VectorPath
-import vectorparse.AndroidVectorParser
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPainter
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
 import com.google.android.gms.common.util.PlatformVersion
 
 /**

@@ -1,6 +1,6 @@
-// Stand-in for Compose's PathParser under an invented name: parse turns SVG path data into path
-// nodes, here a list of one android.graphics.Path (built by state.SharedHelpers).
-package pathparser;
+// Stand-in for Compose's PathParser: parse turns SVG path data into path nodes, here a list of one
+// android.graphics.Path (built by state.SharedHelpers).
+package androidx.compose.ui.graphics.vector;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,6 +1,5 @@
-// Stand-in for Compose's ImageVector under an invented name. generationKey tells vectors apart
-// (a new number per vector).
-package vector;
+// Stand-in for Compose's ImageVector. generationKey tells vectors apart (a new number per vector).
+package androidx.compose.ui.graphics.vector;
 
 public class ImageVector {
     private static int generations;

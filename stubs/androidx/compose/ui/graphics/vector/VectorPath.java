@@ -1,6 +1,6 @@
-// Stand-in for Compose's VectorPath under an invented name: path data (a list of
-// android.graphics.Path), fill type (0 non-zero, 1 even-odd), fill and stroke brushes.
-package vector;
+// Stand-in for Compose's VectorPath: path data (a list of android.graphics.Path), fill type (0
+// non-zero, 1 even-odd), fill and stroke brushes.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 

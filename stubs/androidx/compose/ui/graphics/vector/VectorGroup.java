@@ -1,6 +1,6 @@
-// Stand-in for Compose's VectorGroup under an invented name: a transformed group of paths and
-// groups, clipped by clipPathData (a list of android.graphics.Path).
-package vector;
+// Stand-in for Compose's VectorGroup: a transformed group of paths and groups, clipped by
+// clipPathData (a list of android.graphics.Path).
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 

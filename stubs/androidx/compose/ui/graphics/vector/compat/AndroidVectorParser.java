@@ -1,13 +1,13 @@
-// Stand-in for Compose's AndroidVectorParser under an invented name: the XML parser of a vector
-// resource, the changing configurations seen so far, and a path parser.
-package vectorparse;
+// Stand-in for Compose's AndroidVectorParser: the XML parser of a vector resource, the changing
+// configurations seen so far, and a path parser.
+package androidx.compose.ui.graphics.vector.compat;
 
 import android.content.res.TypedArray;
 import org.xmlpull.v1.XmlPullParser;
 
 public class AndroidVectorParser {
     public final XmlPullParser xmlParser;
-    public final pathparser.PathParser pathParser = new pathparser.PathParser();
+    public final androidx.compose.ui.graphics.vector.PathParser pathParser = new androidx.compose.ui.graphics.vector.PathParser();
     public int config;
 
     public AndroidVectorParser(XmlPullParser xmlParser) {

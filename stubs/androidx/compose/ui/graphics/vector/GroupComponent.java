@@ -1,7 +1,6 @@
-// Stand-in for Compose's GroupComponent (the drawable tree of a vector) under an invented name:
-// a transformed, clipped group of child groups and paths that draws itself on a Canvas in
-// viewport coordinates.
-package vector;
+// Stand-in for Compose's GroupComponent (the drawable tree of a vector): a transformed, clipped
+// group of child groups and paths that draws itself on a Canvas in viewport coordinates.
+package androidx.compose.ui.graphics.vector;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -61,7 +60,7 @@ public class GroupComponent {
 
     public GroupComponent() {}
 
-    void addPath(VectorPath path) {
+    public void addPath(VectorPath path) {
         children.add(new PathComponent(path));
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's VectorPainter under an invented name: draws a GroupComponent scaled from
-// its viewport (vector.viewportSize) to the drawable's bounds, at the intrinsic size size (px),
-// through the tint colour filter, mirrored in right-to-left layouts when autoMirror.
-package vector;
+// Stand-in for Compose's VectorPainter: draws a GroupComponent scaled from its viewport
+// (vector.viewportSize) to the drawable's bounds, at the intrinsic size size (px), through the tint
+// colour filter, mirrored in right-to-left layouts when autoMirror.
+package androidx.compose.ui.graphics.vector;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -178,9 +178,9 @@ import units.Units
 import updates.NodeUpdates
 import androidx.compose.ui.graphics.vector.GroupComponent
 import vector.GroupComponents
-import vector.GroupParams
+import androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams
 import androidx.compose.ui.graphics.vector.ImageVector
-import vector.VectorAttrs
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
 import vector.VectorDefaults
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPainter
@@ -1083,7 +1083,7 @@ abstract class AppUiUtils
                     }
                     val attrs = Xml.asAttributeSet(xml)
                     val parser = AndroidVectorParser(xml)
-                    val array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, VectorAttrs.vector)
+                    val array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.vector)
                     parser.updateConfig(array.changingConfigurations)
                     // `autoMirrored` is read only when the attribute is present in the XML,
                     // otherwise it stays false.
@@ -1180,7 +1180,7 @@ abstract class AppUiUtils
                                 val pathParser: PathParser = parser.pathParser
                                 when (name) {
                                     "group" -> {
-                                        val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, VectorAttrs.group)
+                                        val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.group)
                                         parser.updateConfig(groupArray.changingConfigurations)
                                         val rotation = parser.getFloat(groupArray, "rotation", 5, 0.0f)
                                         val pivotX = groupArray.getFloat(1, 0.0f)
@@ -1199,7 +1199,7 @@ abstract class AppUiUtils
                                         groups.add(GroupParams(groupLabel, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathData, 512))
                                     }
                                     "path" -> {
-                                        val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, VectorAttrs.path)
+                                        val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.path)
                                         parser.updateConfig(pathArray.changingConfigurations)
                                         // A `path` without `pathData` throws. A missing `name`
                                         // becomes "".
@@ -1268,7 +1268,7 @@ abstract class AppUiUtils
                                         )
                                     }
                                     "clip-path" -> {
-                                        val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, VectorAttrs.clipPath)
+                                        val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.clipPath)
                                         parser.updateConfig(clipArray.changingConfigurations)
                                         val clipName = clipArray.getString(0)
                                         parser.updateConfig(clipArray.changingConfigurations)

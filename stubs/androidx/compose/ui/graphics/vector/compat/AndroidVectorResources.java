@@ -1,8 +1,8 @@
-// Stand-in for Compose's AndroidVectorResources styleables under an invented name: the attribute
-// ids read from <vector>, <group>, <path> and <clip-path>, in the index order the parser uses.
-package vector;
+// Stand-in for Compose's AndroidVectorResources styleables: the attribute ids read from <vector>,
+// <group>, <path> and <clip-path>, in the index order the parser uses.
+package androidx.compose.ui.graphics.vector.compat;
 
-public final class VectorAttrs {
+public final class AndroidVectorResources {
     public static final int[] vector = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
             android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth,
             android.R.attr.viewportHeight};
@@ -14,5 +14,5 @@ public final class VectorAttrs {
             android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] clipPath = {android.R.attr.name, android.R.attr.pathData};
 
-    private VectorAttrs() {}
+    private AndroidVectorResources() {}
 }

@@ -7,8 +7,8 @@ package androidx.compose.ui.platform;
 import runtime.ComposerImpl;
 
 public final class AndroidCompositionLocals_androidKt {
-    private static final rescache.ImageVectorCache imageVectorCache = new rescache.ImageVectorCache();
-    private static final rescache.ResourceIdCache resourceIdCache = new rescache.ResourceIdCache();
+    private static final androidx.compose.ui.res.ImageVectorCache imageVectorCache = new androidx.compose.ui.res.ImageVectorCache();
+    private static final androidx.compose.ui.res.ResourceIdCache resourceIdCache = new androidx.compose.ui.res.ResourceIdCache();
 
     public static final O.z_2 a = new O.z_2() {
         @Override

@@ -126,11 +126,10 @@ import androidx.compose.ui.graphics.vector.PathParser
 import pause.PauseHandler
 import platform.CompositionLocals
 import platform.InfoCardContent
-import rescache.ImageVectorCache
-import rescache.ImageVectorCacheKey
-import rescache.ImageVectorEntry
-import rescache.ResourceIdCache
-import rescache.ResourceResolutionException
+import androidx.compose.ui.res.ImageVectorCache
+import androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry
+import androidx.compose.ui.res.ResourceIdCache
+import androidx.compose.ui.res.ResourceResolutionException
 import resume.ResumeHandler
 import runtime.ComposeRuntime
 import runtime.ComposerImpl
@@ -1060,7 +1059,7 @@ abstract class AppUiUtils
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
                 val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
-                val key = ImageVectorCacheKey(theme, resId)
+                val key = ImageVectorCache.Key(theme, resId)
                 // Parsed vectors are cached per (theme, resource id) behind a WeakReference. A
                 // collected entry reads as null and is parsed again.
                 val reference = vectorCache.map.get(key) as WeakReference<*>?

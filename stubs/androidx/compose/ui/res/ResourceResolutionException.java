@@ -1,5 +1,5 @@
-// Stand-in for Compose's ResourceResolutionException under an invented name.
-package rescache;
+// Stand-in for Compose's ResourceResolutionException.
+package androidx.compose.ui.res;
 
 public class ResourceResolutionException extends RuntimeException {
     public ResourceResolutionException(String message, Throwable cause) {

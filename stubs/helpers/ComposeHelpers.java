@@ -45,7 +45,7 @@ public final class ComposeHelpers {
             view.setImageDrawable(painter.toDrawable(c.context));
         }
         view.setContentDescription(contentDescription);
-        x0.I_2 scale = (defaults & 16) == 0 && contentScale != null ? contentScale : contentscale.ContentScale.Fit;
+        x0.I_2 scale = (defaults & 16) == 0 && contentScale != null ? contentScale : androidx.compose.ui.layout.ContentScale.Fit;
         view.setAdjustViewBounds(true);
         view.setScaleType(scale.scaleType());
         if ((defaults & 32) == 0 && alpha >= 0f && alpha < 1f) {

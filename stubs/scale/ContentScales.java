@@ -2,7 +2,7 @@
 package scale;
 
 public final class ContentScales {
-    public static final contentscale.ContentScale crop = contentscale.ContentScale.Crop;
+    public static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Crop;
 
     private ContentScales() {}
 }

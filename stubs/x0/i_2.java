@@ -3,9 +3,9 @@
 package x0;
 
 public final class i_2 {
-    public static final contentscale.ContentScale a = contentscale.ContentScale.FillBounds;
-    public static final contentscale.ContentScale b = contentscale.ContentScale.Fit;
-    public static final contentscale.ContentScale c = contentscale.ContentScale.Crop;
+    public static final androidx.compose.ui.layout.ContentScale a = androidx.compose.ui.layout.ContentScale.FillBounds;
+    public static final androidx.compose.ui.layout.ContentScale b = androidx.compose.ui.layout.ContentScale.Fit;
+    public static final androidx.compose.ui.layout.ContentScale c = androidx.compose.ui.layout.ContentScale.Crop;
 
     private i_2() {}
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
-import contentscale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import animation.AnimatedVisibilityScope;
 
 /**

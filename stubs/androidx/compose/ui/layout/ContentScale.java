@@ -1,7 +1,7 @@
-// Stand-in for Compose's ContentScale under an invented name: each value is an ImageView scale
-// type (Crop CENTER_CROP, Fit FIT_CENTER, FillBounds FIT_XY, Inside CENTER_INSIDE, None CENTER).
-// Default is Fit, Image's default.
-package contentscale;
+// Stand-in for Compose's ContentScale: each value is an ImageView scale type (Crop CENTER_CROP, Fit
+// FIT_CENTER, FillBounds FIT_XY, Inside CENTER_INSIDE, None CENTER). Default is Fit, Image's
+// default.
+package androidx.compose.ui.layout;
 
 import android.widget.ImageView;
 

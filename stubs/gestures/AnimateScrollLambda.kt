@@ -2,6 +2,7 @@
 // consumed to the ref. Like every animation of this stand-in it jumps (the spec is not run).
 package gestures
 
+import androidx.compose.foundation.gestures.ScrollScope
 import animation.AnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref

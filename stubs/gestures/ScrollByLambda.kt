@@ -1,6 +1,7 @@
 // Stand-in for the scroll block of Compose's ScrollableState.scrollBy: consumed = scrollBy(value).
 package gestures
 
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 

@@ -29,7 +29,7 @@ public final class a_2 {
             ComposerImpl composer, int changed, int defaults) {
         AppUiUtils.lazyColumn((ui.Modifier) modifier, (lazy.LazyListState) state, (layout.PaddingValues) contentPadding, reverseLayout,
                 (layout.VerticalArrangement) verticalArrangement, (ui.HorizontalAlignment) horizontalAlignment,
-                (gestures.FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     /** LazyRow; a plain LazyListScope.() -> Unit body becomes a screens.LazyRowContent. */
@@ -39,7 +39,7 @@ public final class a_2 {
         screens.LazyRowContent rowContent = content instanceof screens.LazyRowContent ? (screens.LazyRowContent) content : content::invoke;
         AppUiUtils.lazyRow((ui.Modifier) modifier, (lazy.LazyListState) state, (layout.PaddingValues) contentPadding, reverseLayout,
                 (layout.HorizontalArrangement) horizontalArrangement, (ui.VerticalAlignment) verticalAlignment,
-                (gestures.FlingBehavior) flingBehavior, userScrollEnabled, rowContent, composer, changed);
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, rowContent, composer, changed);
     }
 
     /** SectionHeading: bold, centred. */

@@ -68,11 +68,11 @@ import gallery.GalleryImages
 import androidx.compose.ui.geometry.Size
 import gestures.AnimateScrollLambda
 import gestures.ContentLambda
-import gestures.DefaultFlingBehavior
-import gestures.FlingBehavior
-import gestures.Orientation
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
 import gestures.ScrollByLambda
-import gestures.ScrollableState
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper

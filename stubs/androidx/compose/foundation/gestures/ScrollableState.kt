@@ -1,5 +1,5 @@
 // Stand-in for Compose's ScrollableState: scroll runs block with a ScrollScope.
-package gestures
+package androidx.compose.foundation.gestures
 
 import foundation.MutatePriority
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DefaultFlingBehavior: a fling that decays with the given spec.
-package gestures;
+package androidx.compose.foundation.gestures;
 
 public class DefaultFlingBehavior implements FlingBehavior {
     public final Object flingDecay;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Orientation.
-package gestures;
+package androidx.compose.foundation.gestures;
 
 public enum Orientation {
     Vertical,

@@ -1,4 +1,4 @@
 // Stand-in for Compose's FlingBehavior (a parameter type of the lazy lists).
-package gestures;
+package androidx.compose.foundation.gestures;
 
 public interface FlingBehavior {}

@@ -3,13 +3,13 @@
 package gestures
 
 import androidx.compose.foundation.gestures.ScrollScope
-import animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class AnimateScrollLambda(
     private val value: Float,
-    animationSpec: AnimationSpec,
+    animationSpec: AnimationSpec<Float>,
     private val consumed: Ref.FloatRef,
     completion: Continuation<Any?>?,
 ) : suspend (ScrollScope) -> Unit {

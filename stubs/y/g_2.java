@@ -2,6 +2,6 @@
 // AnimatedContent target (also what NavHost hands to each destination's content).
 package y;
 
-public class g_2 implements animation.AnimatedVisibilityScope {
+public class g_2 implements androidx.compose.animation.AnimatedVisibilityScope {
     public g_2() {}
 }

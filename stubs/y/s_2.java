@@ -2,6 +2,6 @@
 // AnimatedVisibility content; a is its target size (a state holding the packed IntSize).
 package y;
 
-public class s_2 implements animation.AnimatedVisibilityScope {
+public class s_2 implements androidx.compose.animation.AnimatedVisibilityScope {
     public final runtime.SnapshotState a = new runtime.SnapshotState(0L);
 }

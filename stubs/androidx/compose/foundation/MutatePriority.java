@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatePriority (foundation.MutatePriority is a Kotlin alias of it).
+// Stand-in for Compose's MutatePriority: the priority of a scroll or other state mutation.
 package androidx.compose.foundation;
 
 public enum MutatePriority {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ScrollableState: scroll runs block with a ScrollScope.
 package androidx.compose.foundation.gestures
 
-import foundation.MutatePriority
+import androidx.compose.foundation.MutatePriority
 
 interface ScrollableState {
     suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit)

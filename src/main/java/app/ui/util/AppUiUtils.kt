@@ -34,7 +34,7 @@ import android.widget.RatingBar
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import com.google.android.material.resources.MaterialAttributes
 import autofill.AutofillApi
 import androidx.core.view.autofill.AutofillIdCompat
@@ -56,7 +56,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import foundation.CompletionLambda
-import foundation.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import foundation.ProviderLambda
 import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
@@ -1603,7 +1603,7 @@ abstract class AppUiUtils
 
         @JvmStatic
         suspend fun animateFloatWithState(
-            item: ScrollableState, value: Float, animationSpec: AnimationSpec
+            item: ScrollableState, value: Float, animationSpec: AnimationSpec<Float>
         ): Float {
             val consumed = Ref.FloatRef()
             item.scroll(MutatePriority.Default, AnimateScrollLambda(value, animationSpec, consumed, null))

@@ -5,7 +5,7 @@
 // would make it a suspend function to them).
 package E;
 
-public class B_2 extends lazy.LazyListState {
+public class B_2 extends androidx.compose.foundation.lazy.LazyListState {
     public Object e(androidx.compose.foundation.MutatePriority priority, Object block, Object continuation) {
         return scroll(priority, (kotlin.jvm.functions.Function2<?, ?, ?>) block, (kotlin.coroutines.Continuation) continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope under its shrunk name (lazylist.LazyListScope).
+// Stand-in for Compose's LazyListScope under its shrunk name (androidx.compose.foundation.lazy.LazyListScope).
 package E;
 
-public class i_2 extends lazylist.LazyListScope {}
+public class i_2 extends androidx.compose.foundation.lazy.LazyListScope {}

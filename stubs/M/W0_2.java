@@ -91,7 +91,7 @@ public final class W0_2 {
                     (defaults & 1024) != 0 || !(drawerShape instanceof androidx.compose.ui.graphics.Shape) ? null : (androidx.compose.ui.graphics.Shape) drawerShape,
                     sheetColor, graphics.Colors.isSpecified(sheetContent) ? sheetContent : material.ContentColor.current(c),
                     (defaults & 2048) != 0 ? 16f : drawerElevation, null, false,
-                    () -> c.invokeContent(0x44525752, drawer, layout.ColumnScopeInstance.INSTANCE));
+                    () -> c.invokeContent(0x44525752, drawer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE));
         }
         c.endContainer();
         c.endGroup();

@@ -86,7 +86,7 @@ public final class ComposeHelpers {
      * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): content (a Function1 on the
      * list scope) declares the items, which are then composed one after another.
      */
-    public static void lazyList(ui.Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding, boolean reverseLayout,
+    public static void lazyList(ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement,
             ui.VerticalAlignment verticalAlignment, layout.HorizontalArrangement horizontalArrangement, Object content, Object composer,
@@ -121,7 +121,7 @@ public final class ComposeHelpers {
         if (contentPadding != null) {
             list.setPadding(c.px(contentPadding.start), c.px(contentPadding.top), c.px(contentPadding.end), c.px(contentPadding.bottom));
         }
-        List<lazylist.LazyListScope.Entry> entries = new ArrayList<>(scope.entries);
+        List<androidx.compose.foundation.lazy.LazyListScope.Entry> entries = new ArrayList<>(scope.entries);
         if (reverseLayout) {
             Collections.reverse(entries);
         }
@@ -130,7 +130,7 @@ public final class ComposeHelpers {
         try {
             E.d_2 itemScope = new E.d_2();
             int key = 0;
-            for (lazylist.LazyListScope.Entry entry : entries) {
+            for (androidx.compose.foundation.lazy.LazyListScope.Entry entry : entries) {
                 for (int i = 0; i < entry.count; i++) {
                     int index = reverseLayout ? entry.count - 1 - i : i;
                     if (entry.indexed) {

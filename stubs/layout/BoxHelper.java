@@ -6,6 +6,6 @@ public class BoxHelper {
     public static final BoxHelper Default = new BoxHelper();
 
     public modifier.Modifier modify(ui.Modifier modifier, boolean fill) {
-        return ColumnScopeInstance.INSTANCE.fillWeight(modifier, fill);
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.fillWeight(modifier, fill);
     }
 }

@@ -2,12 +2,13 @@
 // (helpers.ComposeHelpers.lazyList, vertical) again with the captured arguments.
 package lazy;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
 public class LazyColumnRestart implements Function2 {
     private final ui.Modifier modifier;
     private final LazyListState state;
-    private final layout.PaddingValues contentPadding;
+    private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final boolean reverseLayout;
     private final layout.VerticalArrangement verticalArrangement;
     private final ui.HorizontalAlignment horizontalAlignment;
@@ -17,7 +18,7 @@ public class LazyColumnRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LazyColumnRestart(ui.Modifier modifier, LazyListState state, layout.PaddingValues contentPadding, boolean reverseLayout,
+    public LazyColumnRestart(ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             layout.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, int changed, int defaults) {
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's rememberLazyListState() under an invented name.
 package lazy;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 public final class LazyListStates {
     private LazyListStates() {}
 

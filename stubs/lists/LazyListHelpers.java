@@ -5,11 +5,11 @@ package lists;
 public final class LazyListHelpers {
     private LazyListHelpers() {}
 
-    public static void item(lazylist.LazyListScope scope, lambdas.ComposableLambda content) {
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, lambdas.ComposableLambda content) {
         scope.item(content);
     }
 
-    public static void items(lazylist.LazyListScope scope, int count, lambdas.ComposableLambda content) {
+    public static void items(androidx.compose.foundation.lazy.LazyListScope scope, int count, lambdas.ComposableLambda content) {
         scope.items(count, content);
     }
 }

@@ -21,8 +21,8 @@ public final class Surfaces {
     /**
      * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
      * content): a clickable row in the primary colour (4 dp corners, 2 dp elevation, at least
-     * 64x36 dp, content padding 16x8 dp) whose content (a Function3 of a RowScope that is a
-     * layout.ButtonScope) shows in onPrimary. $default bit 1 modifier, 2 enabled, 5 shape, 7 colors.
+     * 64x36 dp, content padding 16x8 dp) whose content (a Function3 of a RowScope) shows in
+     * onPrimary. $default bit 1 modifier, 2 enabled, 5 shape, 7 colors.
      */
     public static void button(Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object content, Object composer, int changed, int defaults) {

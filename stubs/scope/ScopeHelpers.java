@@ -2,7 +2,7 @@
 package scope;
 
 public class ScopeHelpers {
-    public static modifier.Modifier weight(layout.RowScopeInstance scope, ui.Modifier modifier) {
+    public static modifier.Modifier weight(androidx.compose.foundation.layout.RowScopeInstance scope, ui.Modifier modifier) {
         return scope.weight(modifier, 1f, true);
     }
 }

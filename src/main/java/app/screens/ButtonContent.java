@@ -3,8 +3,8 @@ package app.screens;
 import material.AppIcon;
 import material.AppText;
 import layout.BoxHelper;
-import layout.ButtonScope;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import app.ui.util.AppUiUtils;
 import app.util.UtilsKt;
@@ -28,7 +28,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 public final class ButtonContent extends Lambda implements Function3 {
 
     /**
-     * Indexes 0, 1, 5, 6 and 7 expect a LazyItemScope, and 2, 3, 4, 8 and 9 expect a ButtonScope.
+     * Indexes 0, 1, 5, 6 and 7 expect a LazyItemScope, and 2, 3, 4, 8 and 9 expect a RowScope.
      * Any other index expects an AnimatedVisibilityScope.
      */
     public static final ButtonContent titleTextA = new ButtonContent(3, 0);
@@ -92,7 +92,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -146,7 +146,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -194,7 +194,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -319,7 +319,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -355,7 +355,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

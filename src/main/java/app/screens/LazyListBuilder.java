@@ -1,6 +1,6 @@
 package app.screens;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lists.LazyListKt;
 import composition.ComposableLambda;
 import kotlin.Unit;

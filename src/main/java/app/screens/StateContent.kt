@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnLayout
-import layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import layout.RowLayout
-import layout.RowScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
 import material.TabRows
 import node.NodeSetters
 import runtime.ComposeRuntime

@@ -33,7 +33,7 @@ public final class b_2 {
     }
 
     /** padding(paddingValues) */
-    public static modifier.Modifier c(ui.Modifier modifier, layout.PaddingValues padding) {
+    public static modifier.Modifier c(ui.Modifier modifier, PaddingValues padding) {
         if (padding == null) {
             return modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE;
         }

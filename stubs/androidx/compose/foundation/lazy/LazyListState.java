@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyListState under an invented name (E.B_2 is its shrunk name). The
-// items all sit in an Android scroll view; scroll(priority, block) runs block with a scroll scope
-// and gives back what it gives (a block that waits forever keeps the caller suspended).
-package lazy;
+// Stand-in for Compose's LazyListState (E.B_2 is its shrunk name). The items all sit in an Android
+// scroll view; scroll(priority, block) runs block with a scroll scope and gives back what it gives
+// (a block that waits forever keeps the caller suspended).
+package androidx.compose.foundation.lazy;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ColumnScopeInstance under an invented name: fillWeight(modifier, fill)
-// is ColumnScope.weight(1f, fill).
-package layout;
+// Stand-in for Compose's ColumnScopeInstance: fillWeight(modifier, fill) is ColumnScope.weight(1f,
+// fill).
+package androidx.compose.foundation.layout;
 
 public class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();

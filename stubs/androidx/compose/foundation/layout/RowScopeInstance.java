@@ -1,11 +1,10 @@
-// Stand-in for Compose's RowScopeInstance under an invented name: weight(modifier, w, fill) is
-// RowScope.weight (a weighted child takes its share of the row; fill = false lets it stay at its
-// own size, as a plain child).
-package layout;
+// Stand-in for Compose's RowScopeInstance: weight(modifier, w, fill) is RowScope.weight (a weighted
+// child takes its share of the row; fill = false lets it stay at its own size, as a plain child).
+package androidx.compose.foundation.layout;
 
 import ui.ModifierCompanion;
 
-public class RowScopeInstance implements ButtonScope {
+public class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new D.M_2();
 
     public modifier.Modifier weight(ui.Modifier modifier, float weight, boolean fill) {

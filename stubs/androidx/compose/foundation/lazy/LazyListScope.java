@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyListScope under an invented name: collects the items a LazyColumn /
-// LazyRow content block declares (item: one content, items: count contents taking an index), for
+// Stand-in for Compose's LazyListScope: collects the items a LazyColumn / LazyRow content block
+// declares (item: one content, items: count contents taking an index), for
 // helpers.ComposeHelpers.lazyList to compose. E.i_2 is its shrunk name.
-package lazylist;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,5 @@
-// Stand-in for Compose's PaddingValues (PaddingValuesImpl) under an invented name: start, top,
-// end and bottom in dp.
-package layout;
+// Stand-in for Compose's PaddingValues (PaddingValuesImpl): start, top, end and bottom in dp.
+package androidx.compose.foundation.layout;
 
 public class PaddingValues {
     public final float start, top, end, bottom;

@@ -6,6 +6,6 @@ import android.content.Context;
 
 public class B_2 extends androidx.navigation.NavController {
     public B_2(Context context) {
-        getNavigatorProvider().addNavigator(new composenav.ComposeNavigator());
+        getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
     }
 }

@@ -42,7 +42,7 @@ public final class a_2 {
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(0x4e415648);
-        navigation.NavGraphBuilder graphBuilder = new navigation.NavGraphBuilder(navController.getNavigatorProvider(),
+        androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(navController.getNavigatorProvider(),
                 START_DESTINATION, (String) route);
         ((Function1) builder).invoke(graphBuilder);
         navController.setGraph(graphBuilder.build());

@@ -23,7 +23,7 @@ public final class G_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke(Object builder) {
-        navigation.NavGraphBuilder graph = (navigation.NavGraphBuilder) builder;
+        androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) builder;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
         AppUiUtils.addTrackingEvent(graph, "splash_screen", new W.a_2(-1478345186, new RouteContent(0, navController, context), true));
         AppUiUtils.addTrackingEvent(graph, "main_screen", new W.a_2(2116394813, new RouteContent(1, navController, context), true));

@@ -42,8 +42,8 @@ import androidx.core.content.res.ComplexColorCompat
 import com.google.android.gms.internal.ads.fc
 import com.google.android.gms.internal.ads.mr
 import androidx.core.content.ContextCompat
-import composenav.ComposeNavigator
-import composenav.DestinationBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import kotlinx.coroutines.Deferred
 import decay.DecaySpecs
@@ -117,7 +117,7 @@ import logging.Logger
 import material.Surfaces
 import material.TabRows
 import material.Texts
-import navigation.NavGraphBuilder
+import androidx.navigation.NavGraphBuilder
 import node.NodeSetters
 import org.xmlpull.v1.XmlPullParserException
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -1970,7 +1970,7 @@ abstract class AppUiUtils
         fun addTrackingEvent(state: NavGraphBuilder, event: String, modifier: ComposableLambda) {
             val provider = state.provider
             val navigator = provider.getNavigator(Units.kotlinClass(ComposeNavigator::class.java)) as ComposeNavigator
-            val destination = DestinationBuilder(navigator, event, modifier)
+            val destination = ComposeNavigatorDestinationBuilder(navigator, event, modifier)
             destination.enterTransition = null
             destination.exitTransition = null
             destination.popEnterTransition = null

@@ -1,10 +1,10 @@
 // Stand-in for navigation-compose's ComposeNavigatorDestinationBuilder: builds the destination of
 // one composable(route) { content } call. The transitions are kept, not run.
-package composenav;
+package androidx.navigation.compose;
 
 import androidx.navigation.NavDestination;
 
-public class DestinationBuilder {
+public class ComposeNavigatorDestinationBuilder {
     public final ComposeNavigator navigator;
     public final String route;
     public final Object content;
@@ -14,7 +14,7 @@ public class DestinationBuilder {
     public Object popExitTransition;
     public Object sizeTransform;
 
-    public DestinationBuilder(ComposeNavigator navigator, String route, Object content) {
+    public ComposeNavigatorDestinationBuilder(ComposeNavigator navigator, String route, Object content) {
         this.navigator = navigator;
         this.route = route;
         this.content = content;

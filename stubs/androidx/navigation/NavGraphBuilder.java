@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Navigation's NavGraphBuilder: collects the destinations of a NavHost's
 // builder block into a graph.
-package navigation;
+package androidx.navigation;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;

@@ -3,16 +3,16 @@
 package foundation;
 
 public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final saveable.SaveableStateRegistry registry;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 
     /** kind is the merged-class tag of the shrunk code (7). */
-    public ProviderLambda(int kind, saveable.SaveableStateRegistry registry) {
+    public ProviderLambda(int kind, androidx.compose.runtime.saveable.SaveableStateRegistry registry) {
         super(0);
         this.registry = registry;
     }
 
     @Override
     public Object invoke() {
-        return new lazylayout.SaveableStateHolder(registry);
+        return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry);
     }
 }

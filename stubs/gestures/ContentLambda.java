@@ -5,11 +5,11 @@ package gestures;
 import runtime.ComposerImpl;
 
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final lazylayout.SaveableStateHolder holder;
+    public final androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder;
     public final Object content;
 
     /** kind is the merged-class tag of the shrunk code (7). */
-    public ContentLambda(lazylayout.SaveableStateHolder holder, int kind, Object content) {
+    public ContentLambda(androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder, int kind, Object content) {
         super(2);
         this.holder = holder;
         this.content = content;

@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class RestoreLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final saveable.SaveableStateRegistry registry;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 
     /** kind is the merged-class tag of the shrunk code (1). */
-    public RestoreLambda(saveable.SaveableStateRegistry registry, int kind) {
+    public RestoreLambda(androidx.compose.runtime.saveable.SaveableStateRegistry registry, int kind) {
         super(1);
         this.registry = registry;
     }
@@ -17,6 +17,6 @@ public final class RestoreLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object saved) {
-        return new SaveableStateHolder(registry, (Map<String, List<Object>>) saved);
+        return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder(registry, (Map<String, List<Object>>) saved);
     }
 }

@@ -12,7 +12,7 @@ public final class SaveLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public Object invoke(Object saverScope, Object holder) {
-        Map<?, ?> saved = ((SaveableStateHolder) holder).performSave();
+        Map<?, ?> saved = ((androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) holder).performSave();
         return saved.isEmpty() ? null : saved;
     }
 }

@@ -109,7 +109,7 @@ import lazy.LazyRowRestart
 import lazylayout.ProviderRestartLambda
 import lazylayout.RestoreLambda
 import lazylayout.SaveLambda
-import lazylayout.SaveableStateHolder
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import listeners.DismissListener
 import listeners.FeedbackClickListener
 import androidx.compose.ui.text.font.AndroidFontLoader
@@ -138,7 +138,7 @@ import runtime.MutableValue
 import runtime.SnapshotState
 import runtime.StateObjects
 import saveable.SaveableLocals
-import saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import saveable.Savers
 import saver.SaverImpl
 import scale.ContentScales
@@ -1837,7 +1837,7 @@ abstract class AppUiUtils
                     remembered = ProviderLambda(7, registry)
                     composer.updateRememberedValue(remembered)
                 }
-                val holder = SharedHelpers.rememberSaveable(inputs, saver, remembered as Function0<*>, composer, 0, 4) as SaveableStateHolder
+                val holder = SharedHelpers.rememberSaveable(inputs, saver, remembered as Function0<*>, composer, 0, 4) as LazySaveableStateHolder
                 // The holder is provided under the same local the registry was read from, so
                 // content below sees the holder in its place.
                 ComposeRuntime.provideLocal(

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableStateRegistry: what it would save now.
-package saveable;
+package androidx.compose.runtime.saveable;
 
 import java.util.List;
 import java.util.Map;

@@ -1,21 +1,21 @@
 // Stand-in for Compose's LazySaveableStateHolder: a SaveableStateRegistry for list items that, on
 // save, gives back the values restored for it (nothing in this composer claims or registers any).
-package lazylayout;
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-public class SaveableStateHolder implements SaveableStateRegistry {
+public class LazySaveableStateHolder implements SaveableStateRegistry {
     public final SaveableStateRegistry parentRegistry;
     private final HashMap<String, List<Object>> restored = new HashMap<>();
 
-    public SaveableStateHolder(SaveableStateRegistry parentRegistry) {
+    public LazySaveableStateHolder(SaveableStateRegistry parentRegistry) {
         this(parentRegistry, null);
     }
 
-    public SaveableStateHolder(SaveableStateRegistry parentRegistry, Map<String, List<Object>> restoredValues) {
+    public LazySaveableStateHolder(SaveableStateRegistry parentRegistry, Map<String, List<Object>> restoredValues) {
         this.parentRegistry = parentRegistry;
         if (restoredValues != null) {
             restored.putAll(restoredValues);

@@ -20,7 +20,7 @@ public final class W0_2 {
     /** rememberScaffoldState(drawerState, snackbarHostState); $default bit 0 = drawerState (closed). */
     public static Y0_2 d(Object drawerState, Object composer, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        material.DrawerState drawer = (defaults & 1) != 0 ? r0_2.c(c) : (material.DrawerState) drawerState;
+        androidx.compose.material.DrawerState drawer = (defaults & 1) != 0 ? r0_2.c(c) : (androidx.compose.material.DrawerState) drawerState;
         return (Y0_2) c.remember(() -> new Y0_2(drawer));
     }
 
@@ -67,7 +67,7 @@ public final class W0_2 {
                 });
 
         if (drawer != null && state.a.isOpen()) {
-            material.AnchoredDraggableState swipe = state.a.a;
+            androidx.compose.material.AnchoredDraggableState swipe = state.a.a;
             long scrim = (defaults & 16384) != 0 ? graphics.Colors.copyWithAlpha(palette.onSurface, 0.32f) : drawerScrimColor;
             Object scrimChain = ModifierCompanion.with(null, ModifierCompanion.FILL, 1f, 0f, 0f, 0f, null);
             scrimChain = ModifierCompanion.with(scrimChain, ModifierCompanion.BACKGROUND, 0f, 0f, 0f, 0f, new Object[] {scrim, null});

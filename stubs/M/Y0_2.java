@@ -2,9 +2,9 @@
 package M;
 
 public class Y0_2 {
-    public final material.DrawerState a;
+    public final androidx.compose.material.DrawerState a;
 
-    public Y0_2(material.DrawerState drawerState) {
+    public Y0_2(androidx.compose.material.DrawerState drawerState) {
         a = drawerState;
     }
 }

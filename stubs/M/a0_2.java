@@ -58,7 +58,7 @@ public final class a0_2 {
 
     /** anchoredDraggableState.animateTo(target, velocity): jumps to target (a state write). */
     public static Object l(Object anchoredDraggableState, Object target, float velocity, kotlin.coroutines.Continuation continuation) {
-        ((material.AnchoredDraggableState) anchoredDraggableState).animateTo(target, velocity);
+        ((androidx.compose.material.AnchoredDraggableState) anchoredDraggableState).animateTo(target, velocity);
         return kotlin.Unit.INSTANCE;
     }
 }

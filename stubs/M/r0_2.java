@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 public final class r0_2 {
     private r0_2() {}
 
-    public static material.DrawerState c(Object composer) {
-        return (material.DrawerState) ((ComposerImpl) composer).remember(() -> new material.DrawerState(u0_2.Closed));
+    public static androidx.compose.material.DrawerState c(Object composer) {
+        return (androidx.compose.material.DrawerState) ((ComposerImpl) composer).remember(() -> new androidx.compose.material.DrawerState(u0_2.Closed));
     }
 }

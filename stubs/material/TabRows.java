@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import androidx.compose.material.TabPosition;
 import java.util.ArrayList;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;

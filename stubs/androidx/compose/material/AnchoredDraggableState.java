@@ -1,10 +1,10 @@
 // Stand-in for Material's AnchoredDraggableState (the drawer's swipe state): its current value is
 // composition state; j is the velocity of the last settle (0 here, moves jump). animateTo (the
 // shrunk M.a0_2.l) jumps to the target: one state write, so one new pass.
-package material;
+package androidx.compose.material;
 
 public class AnchoredDraggableState {
-    public final FloatState j = new FloatState(0f);
+    public final androidx.compose.runtime.MutableFloatState j = new androidx.compose.runtime.MutableFloatState(0f);
     private final runtime.SnapshotState currentValue;
 
     public AnchoredDraggableState(Object initialValue) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableFloatState: a float held as composition state; h() is floatValue.
-package material;
+package androidx.compose.runtime;
 
-public class FloatState extends runtime.SnapshotState {
-    public FloatState(float value) {
+public class MutableFloatState extends runtime.SnapshotState {
+    public MutableFloatState(float value) {
         super(value);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Material's DrawerState: a is its AnchoredDraggableState, whose value is
 // M.u0_2.Open or Closed. Scaffold shows the drawer while it is Open.
-package material;
+package androidx.compose.material;
 
 public class DrawerState {
     public final AnchoredDraggableState a;

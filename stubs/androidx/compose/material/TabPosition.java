@@ -1,5 +1,5 @@
 // Stand-in for Material's TabPosition: where a tab of a tab row sits, in dp from the row's start.
-package material;
+package androidx.compose.material;
 
 public final class TabPosition {
     public final float left;

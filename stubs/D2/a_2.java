@@ -163,7 +163,7 @@ public final class a_2 {
     }
 
     /** The "next" arrow: the modifier turned half round. */
-    public static modifier.Modifier P(ui.Modifier modifier) {
+    public static a0.m_2 P(androidx.compose.ui.Modifier modifier) {
         return ModifierCompanion.with(modifier, ModifierCompanion.ROTATE, 180f, 0f, 0f, 0f, null);
     }
 }

@@ -15,7 +15,7 @@ public final class h {
         return helpers.ComposeHelpers.stringResource(id, composer);
     }
 
-    public static void c(m0.b_2 painter, String contentDescription, ui.Modifier modifier, Object alignment, x0.I_2 contentScale,
+    public static void c(m0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, x0.I_2 contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         helpers.ComposeHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
@@ -25,7 +25,7 @@ public final class h {
      * BoxWithConstraints(modifier, contentAlignment (null = TopStart), propagateMinConstraints, content): a FrameLayout whose
      * content runs with the box scope (androidx.compose.foundation.layout.a_2.a) as receiver.
      */
-    public static void a(ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer,
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         FrameLayout box = new FrameLayout(c.context);

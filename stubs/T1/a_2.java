@@ -5,7 +5,7 @@ package T1;
 public final class a_2 {
     private a_2() {}
 
-    public static modifier.Modifier E(D.M_2 scope, ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier E(D.M_2 scope, androidx.compose.ui.Modifier modifier) {
         return scope.weight(modifier, 1f, true);
     }
 

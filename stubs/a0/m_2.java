@@ -1,4 +1,4 @@
 // Stand-in for Compose's Modifier under its shrunk name.
 package a0;
 
-public interface m_2 extends ui.Modifier {}
+public interface m_2 extends androidx.compose.ui.Modifier {}

@@ -8,13 +8,13 @@ import ui.ModifierCompanion;
 public final class n_2 {
     private n_2() {}
 
-    public static modifier.Modifier b(ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static a0.m_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         ModifierCompanion base = modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE;
         Object made = factory.invoke(ModifierCompanion.INSTANCE, runtime.ComposerImpl.current, 0);
-        return made instanceof ui.Modifier ? (modifier.Modifier) base.then((ui.Modifier) made) : base;
+        return made instanceof androidx.compose.ui.Modifier ? (a0.m_2) base.then((androidx.compose.ui.Modifier) made) : base;
     }
 
-    public static modifier.Modifier d(Object composer, ui.Modifier modifier) {
-        return modifier instanceof modifier.Modifier ? (modifier.Modifier) modifier : ModifierCompanion.INSTANCE;
+    public static a0.m_2 d(Object composer, androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof a0.m_2 ? (a0.m_2) modifier : ModifierCompanion.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class AppComponents {
         return helpers.ComposeHelpers.stringResource(id, composer);
     }
 
-    public static void image(m0.b_2 painter, String contentDescription, ui.Modifier modifier, Object alignment, x0.I_2 contentScale,
+    public static void image(m0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, x0.I_2 contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         helpers.ComposeHelpers.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);

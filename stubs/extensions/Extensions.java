@@ -13,12 +13,12 @@ import ui.ModifierCompanion;
 public final class Extensions {
     private Extensions() {}
 
-    public static void spacer(Object composer, ui.Modifier modifier) {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(new android.widget.Space(c.context), modifier);
     }
 
-    public static modifier.Modifier clip(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierCompanion.with(modifier, ModifierCompanion.CLIP, 0f, 0f, 0f, 0f, shape);
     }
 

@@ -37,7 +37,7 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {}
 
-    public static void image(m0.b_2 painter, String contentDescription, ui.Modifier modifier, Object alignment, x0.I_2 contentScale,
+    public static void image(m0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, x0.I_2 contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView view = new ImageView(c.context);
@@ -86,7 +86,7 @@ public final class ComposeHelpers {
      * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): content (a Function1 on the
      * list scope) declares the items, which are then composed one after another.
      */
-    public static void lazyList(ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+    public static void lazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement,
             ui.VerticalAlignment verticalAlignment, layout.HorizontalArrangement horizontalArrangement, Object content, Object composer,
@@ -148,7 +148,7 @@ public final class ComposeHelpers {
 
     /** HorizontalPager: the state's current page (full width), its content run with (PagerScope, page). */
     public static void horizontalPager(float pageSpacing, int changed, Object beyondBoundsPageCount, L2.u_2 state, Object composer,
-            lambdas.ComposableLambda pageContent, Object flingBehavior, Object key, ui.Modifier modifier, boolean reverseLayout,
+            lambdas.ComposableLambda pageContent, Object flingBehavior, Object key, androidx.compose.ui.Modifier modifier, boolean reverseLayout,
             boolean userScrollEnabled) {
         ComposerImpl c = (ComposerImpl) composer;
         FrameLayout page = new FrameLayout(c.context);

@@ -5,7 +5,7 @@ package layout;
 public class BoxHelper {
     public static final BoxHelper Default = new BoxHelper();
 
-    public modifier.Modifier modify(ui.Modifier modifier, boolean fill) {
+    public androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier modifier, boolean fill) {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.fillWeight(modifier, fill);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
 public class LazyColumnRestart implements Function2 {
-    private final ui.Modifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final LazyListState state;
     private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final boolean reverseLayout;
@@ -18,7 +18,7 @@ public class LazyColumnRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LazyColumnRestart(ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+    public LazyColumnRestart(androidx.compose.ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             layout.VerticalArrangement verticalArrangement, ui.HorizontalAlignment horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, int changed, int defaults) {
         this.modifier = modifier;

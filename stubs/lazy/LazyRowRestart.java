@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function2;
 
 public class LazyRowRestart implements Function2 {
-    private final ui.Modifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final LazyListState state;
     private final androidx.compose.foundation.layout.PaddingValues contentPadding;
     private final boolean reverseLayout;
@@ -17,7 +17,7 @@ public class LazyRowRestart implements Function2 {
     private final Object content;
     public final int changed;
 
-    public LazyRowRestart(ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+    public LazyRowRestart(androidx.compose.ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             layout.HorizontalArrangement horizontalArrangement, ui.VerticalAlignment verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, int changed) {
         this.modifier = modifier;

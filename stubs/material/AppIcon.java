@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 public final class AppIcon {
     private AppIcon() {}
 
-    public static void show(m0.b_2 painter, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed,
+    public static void show(m0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView view = new ImageView(c.context);

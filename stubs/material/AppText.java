@@ -4,7 +4,7 @@ package material;
 public final class AppText {
     private AppText() {}
 
-    public static void show(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+    public static void show(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, H0.D_2 style, Object composer, int changed, int changed1,
             int defaults) {

@@ -36,7 +36,7 @@ public final class Texts {
         return graphics.Colors.copyWithAlpha(color, graphics.Colors.alpha(color) * high);
     }
 
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, H0.D_2 style, Object composer, int changed, int changed1,
             int defaults) {

@@ -376,7 +376,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         }
         if (value instanceof Policy) {
             node.policy = (Policy) value;
-        } else if (value instanceof ui.Modifier) {
+        } else if (value instanceof androidx.compose.ui.Modifier) {
             node.modifier = value;
         }
     }

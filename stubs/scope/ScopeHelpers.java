@@ -2,7 +2,7 @@
 package scope;
 
 public class ScopeHelpers {
-    public static modifier.Modifier weight(androidx.compose.foundation.layout.RowScopeInstance scope, ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier weight(androidx.compose.foundation.layout.RowScopeInstance scope, androidx.compose.ui.Modifier modifier) {
         return scope.weight(modifier, 1f, true);
     }
 }

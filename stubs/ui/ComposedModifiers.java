@@ -1,10 +1,12 @@
 // Stand-in for Compose's Composer.materialize under an invented name (a0.n_2.d).
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    public static modifier.Modifier materialize(Object composer, Modifier modifier) {
+    public static Modifier materialize(Object composer, Modifier modifier) {
         return a0.n_2.d(composer, modifier);
     }
 }

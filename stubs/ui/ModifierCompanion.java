@@ -14,10 +14,11 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import runtime.ComposerImpl;
 
-public class ModifierCompanion implements modifier.Modifier {
+public class ModifierCompanion implements a0.m_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     public static final int PADDING = 0, SIZE = 1, FILL = 2, BACKGROUND = 3, CLIP = 4, CLICK = 5, WEIGHT = 6,

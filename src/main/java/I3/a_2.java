@@ -27,7 +27,7 @@ public final class a_2 {
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             ComposerImpl composer, int changed, int defaults) {
-        AppUiUtils.lazyColumn((ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+        AppUiUtils.lazyColumn((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
                 (layout.VerticalArrangement) verticalArrangement, (ui.HorizontalAlignment) horizontalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
@@ -37,7 +37,7 @@ public final class a_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             ComposerImpl composer, int changed) {
         screens.LazyRowContent rowContent = content instanceof screens.LazyRowContent ? (screens.LazyRowContent) content : content::invoke;
-        AppUiUtils.lazyRow((ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
+        AppUiUtils.lazyRow((androidx.compose.ui.Modifier) modifier, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout,
                 (layout.HorizontalArrangement) horizontalArrangement, (ui.VerticalAlignment) verticalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, rowContent, composer, changed);
     }

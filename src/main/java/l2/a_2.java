@@ -19,12 +19,12 @@ public final class a_2 {
 
     /** Modifier.clip(shape) */
     public static a0.m_2 w(Object modifier, Object shape) {
-        return (a0.m_2) extensions.Extensions.clip((ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
+        return (a0.m_2) extensions.Extensions.clip((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** Spacer(modifier) */
     public static void m(O.p_2 composer, Object modifier) {
-        extensions.Extensions.spacer(composer, (ui.Modifier) modifier);
+        extensions.Extensions.spacer(composer, (androidx.compose.ui.Modifier) modifier);
     }
 
     /** Result.throwOnFailure() */

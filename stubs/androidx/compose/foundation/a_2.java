@@ -8,11 +8,11 @@ import ui.ModifierCompanion;
 public final class a_2 {
     private a_2() {}
 
-    public static modifier.Modifier a(ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+    public static a0.m_2 a(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return ModifierCompanion.with(modifier, ModifierCompanion.BACKGROUND, 0f, 0f, 0f, 0f, new Object[] {color, shape});
     }
 
-    public static modifier.Modifier c(ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static a0.m_2 c(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         if (!on || onClick == null) {
             return modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE;

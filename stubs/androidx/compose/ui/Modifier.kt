@@ -1,7 +1,9 @@
-// Stand-in for Compose's Modifier interface (the Kotlin screens use its companion as the empty
-// modifier).
+// Stand-in for Compose's Modifier: every modifier value is a ui.ModifierCompanion chain (a0.m_2 is
+// its shrunk name). The companion is the empty modifier.
 package androidx.compose.ui
 
-interface Modifier : a0.m_2 {
+interface Modifier {
+    fun then(other: Modifier): Modifier
+
     companion object : ui.ModifierCompanion()
 }

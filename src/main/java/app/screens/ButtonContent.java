@@ -10,7 +10,7 @@ import app.ui.util.AppUiUtils;
 import app.util.UtilsKt;
 import theme.Colors;
 import components.AppComponents;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;

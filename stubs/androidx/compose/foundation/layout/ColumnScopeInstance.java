@@ -5,11 +5,11 @@ package androidx.compose.foundation.layout;
 public class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
-    public modifier.Modifier weight(ui.Modifier modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
 
-    public modifier.Modifier fillWeight(ui.Modifier modifier, boolean fill) {
+    public androidx.compose.ui.Modifier fillWeight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }
 }

@@ -7,7 +7,7 @@ import ui.ModifierCompanion;
 public class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new D.M_2();
 
-    public modifier.Modifier weight(ui.Modifier modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         if (!fill || weight <= 0f) {
             return modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE;
         }

@@ -7,11 +7,11 @@ public final class SizeKt {
 
     private SizeKt() {}
 
-    public static modifier.Modifier size(ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return c_2.e(modifier, size);
     }
 
-    public static modifier.Modifier height(ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return c_2.b(modifier, height);
     }
 }

@@ -7,7 +7,7 @@ import ui.ModifierCompanion;
 public final class a_2 {
     public static final a_2 a = new a_2();
 
-    public modifier.Modifier a(ui.Modifier modifier, a0.d_2 alignment) {
+    public a0.m_2 a(androidx.compose.ui.Modifier modifier, a0.d_2 alignment) {
         return ModifierCompanion.with(modifier, ModifierCompanion.ALIGN, alignment.gravity(), 0f, 0f, 0f, null);
     }
 }

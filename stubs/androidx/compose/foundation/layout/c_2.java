@@ -11,34 +11,34 @@ public final class c_2 {
     private c_2() {}
 
     /** height(dp) */
-    public static modifier.Modifier b(ui.Modifier modifier, float height) {
+    public static a0.m_2 b(androidx.compose.ui.Modifier modifier, float height) {
         return ModifierCompanion.with(modifier, ModifierCompanion.SIZE, Float.NaN, height, 0f, 0f, null);
     }
 
-    public static modifier.Modifier b(ui.Modifier modifier, int height) {
+    public static a0.m_2 b(androidx.compose.ui.Modifier modifier, int height) {
         return b(modifier, (float) height);
     }
 
     /** size(dp) */
-    public static modifier.Modifier e(ui.Modifier modifier, float size) {
+    public static a0.m_2 e(androidx.compose.ui.Modifier modifier, float size) {
         return ModifierCompanion.with(modifier, ModifierCompanion.SIZE, size, size, 0f, 0f, null);
     }
 
-    public static modifier.Modifier e(ui.Modifier modifier, int size) {
+    public static a0.m_2 e(androidx.compose.ui.Modifier modifier, int size) {
         return e(modifier, (float) size);
     }
 
     /** width(dp) */
-    public static modifier.Modifier h(ui.Modifier modifier, float width) {
+    public static a0.m_2 h(androidx.compose.ui.Modifier modifier, float width) {
         return ModifierCompanion.with(modifier, ModifierCompanion.SIZE, width, Float.NaN, 0f, 0f, null);
     }
 
-    public static modifier.Modifier h(ui.Modifier modifier, int width) {
+    public static a0.m_2 h(androidx.compose.ui.Modifier modifier, int width) {
         return h(modifier, (float) width);
     }
 
     /** wrapContentHeight(): a view's height wraps its content unless something else sets it. */
-    public static modifier.Modifier j(ui.Modifier modifier) {
+    public static a0.m_2 j(androidx.compose.ui.Modifier modifier) {
         return modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ui.ModifierCompanion;
 public final class a_2 {
     private a_2() {}
 
-    public static modifier.Modifier b(ui.Modifier modifier, m0.b_2 painter, Object alignment, x0.I_2 contentScale, float alpha,
+    public static a0.m_2 b(androidx.compose.ui.Modifier modifier, m0.b_2 painter, Object alignment, x0.I_2 contentScale, float alpha,
             Object colorFilter, int defaults) {
         ComposerImpl composer = ComposerImpl.current;
         if (painter == null || composer == null) {

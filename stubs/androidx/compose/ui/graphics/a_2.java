@@ -8,7 +8,7 @@ import ui.ModifierCompanion;
 public final class a_2 {
     private a_2() {}
 
-    public static modifier.Modifier b(ui.Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape,
+    public static a0.m_2 b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape,
             boolean clip, int defaults) {
         float sx = (defaults & 1) != 0 ? 1f : scaleX;
         float sy = (defaults & 2) != 0 ? 1f : scaleY;

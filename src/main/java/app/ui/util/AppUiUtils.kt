@@ -168,7 +168,7 @@ import androidx.core.content.res.TypedArrayUtils
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.HorizontalAlignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import ui.VerticalAlignment
 import androidx.compose.ui.unit.Constraints

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class RootBoundsProvider implements Function0 {
     public final Object node;
-    public final nodes.CoordinatorNode coordinates;
+    public final androidx.compose.ui.layout.LayoutCoordinates coordinates;
     public final Function0 boundsProvider;
 
-    public RootBoundsProvider(Object node, nodes.CoordinatorNode coordinates, Function0 boundsProvider) {
+    public RootBoundsProvider(Object node, androidx.compose.ui.layout.LayoutCoordinates coordinates, Function0 boundsProvider) {
         this.node = node;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
@@ -17,7 +17,7 @@ public final class RootBoundsProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        if (!(node instanceof modifier.ModifierNode) || !((modifier.ModifierNode) node).attached) {
+        if (!(node instanceof androidx.compose.ui.Modifier.Node) || !((androidx.compose.ui.Modifier.Node) node).attached) {
             return null;
         }
         return boundsProvider.invoke();

@@ -6,11 +6,11 @@ package nodes;
 public final class NodeUtils {
     private NodeUtils() {}
 
-    public static CoordinatorNode requireCoordinates(modifier.ModifierNode node) {
+    public static androidx.compose.ui.layout.LayoutCoordinates requireCoordinates(androidx.compose.ui.Modifier.Node node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
-    public static Object requireLayoutNode(NodeDelegate node) {
+    public static Object requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
         throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
     }
 }

@@ -5,5 +5,20 @@ package androidx.compose.ui
 interface Modifier {
     fun then(other: Modifier): Modifier
 
+    /**
+     * Modifier.Node: attached while it is part of a laid-out node chain (this stand-in composer
+     * builds views, not node chains, so nodes stay detached); node is the node this one delegates
+     * for (itself).
+     */
+    abstract class Node {
+        @JvmField
+        var attached: Boolean = false
+
+        @JvmField
+        var node: Node = this
+
+        open fun shouldAutoInvalidate(): Boolean = true
+    }
+
     companion object : ui.ModifierCompanion()
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import nodes.CoordinatorNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.ResultKt;
 
@@ -19,10 +19,10 @@ import kotlin.Unit;
 public final class BringIntoViewBoundsJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BringIntoViewNode node;
-    public final CoordinatorNode coordinates;
+    public final LayoutCoordinates coordinates;
     public final Function0 block;
 
-    public BringIntoViewBoundsJob(BringIntoViewNode node, CoordinatorNode coordinates, Function0 block, Continuation completion) {
+    public BringIntoViewBoundsJob(BringIntoViewNode node, LayoutCoordinates coordinates, Function0 block, Continuation completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

@@ -8,18 +8,17 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.geometry.Rect;
 
-import layout.PlacedCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import nodes.CoordinatorNode;
-import nodes.KeyedNode;
-import nodes.LayoutAwareNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
 import nodes.NodeUtils;
 
 import packing.FloatPacking;
 
-import responder.ScrollResponder;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -29,21 +28,21 @@ import traversal.TraversalKey;
 
 import kotlin.Unit;
 
-public final class BringIntoViewNode extends ModifierNode implements BringIntoViewRequester, LayoutAwareNode, KeyedNode {
+public final class BringIntoViewNode extends Modifier.Node implements BringIntoViewRequester, LayoutAwareModifierNode, TraversableNode {
 
     public static final TraversalKey KEY = new TraversalKey(11);
     public boolean placed;
-    public ScrollResponder scope;
+    public BringIntoViewResponder scope;
 
     /**
      * Returns the target rect relative to this node. Returns null when this node is detached or
      * not yet placed, when the target's tail is detached, or when the provider gives null.
      */
-    public static final Rect computeBringRect(BringIntoViewNode node, CoordinatorNode coordinates, Function0 boundsProvider) {
+    public static final Rect computeBringRect(BringIntoViewNode node, LayoutCoordinates coordinates, Function0 boundsProvider) {
         boolean attached = node.attached;
         Rect rect = null;
         if (attached && node.placed) {
-            CoordinatorNode rootCoordinates = NodeUtils.requireCoordinates(node);
+            LayoutCoordinates rootCoordinates = NodeUtils.requireCoordinates(node);
             // A detached target has no valid position, so it is treated as absent.
             if (!coordinates.getTail().attached) {
                 coordinates = null;
@@ -76,14 +75,14 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
     }
 
     @Override
-    public final void onPlaced(PlacedCoordinates coordinates) {
+    public final void onPlaced(LayoutCoordinates coordinates) {
         // Once placed is set it never resets. Until the first placement, computeBringRect returns
         // null.
         this.placed = true;
     }
 
     @Override
-    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambda continuation) {
+    public final Object bringIntoView(LayoutCoordinates coordinates, Function0 boundsProvider, SuspendLambda continuation) {
         RootBoundsProvider block = new RootBoundsProvider(this, coordinates, boundsProvider);
         Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewSuspend(this, coordinates, boundsProvider, block, null), continuation);
         // The suspension marker is passed back so the caller suspends. Otherwise this completes

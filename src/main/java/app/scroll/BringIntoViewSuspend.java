@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import nodes.CoordinatorNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.ResultKt;
 
@@ -27,14 +27,14 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class BringIntoViewSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CoordinatorNode coordinates;
+    public final LayoutCoordinates coordinates;
     public final Lambda block;
     public final RootBoundsProvider requester;
     public Object scope;
     public final BringIntoViewNode node;
 
 
-    public BringIntoViewSuspend(BringIntoViewNode node, CoordinatorNode coordinates, Function0 block, RootBoundsProvider requester, Continuation completion) {
+    public BringIntoViewSuspend(BringIntoViewNode node, LayoutCoordinates coordinates, Function0 block, RootBoundsProvider requester, Continuation completion) {
         // Arity 2 matches invoke's two arguments, the scope and the completion.
         super(2, completion);
         this.node = node;

@@ -9,10 +9,10 @@ import errors.StateErrors;
 
 import kotlin.jvm.functions.Function0;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier;
 
-import nodes.CoordinatorNode;
-import nodes.NodeDelegate;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
 import nodes.NodeUtils;
 import nodes.ViewLookup;
 
@@ -23,16 +23,16 @@ import kotlin.Unit;
  */
 public final class ViewRectRequester implements BringIntoViewRequester {
 
-    public final NodeDelegate node;
+    public final DelegatableNode node;
 
-    public ViewRectRequester(NodeDelegate node) {
+    public ViewRectRequester(DelegatableNode node) {
         this.node = node;
     }
 
     @Override
-    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambda continuation) {
-        NodeDelegate current = this.node;
-        boolean attached = ((ModifierNode) current).node.attached;
+    public final Object bringIntoView(LayoutCoordinates coordinates, Function0 boundsProvider, SuspendLambda continuation) {
+        DelegatableNode current = this.node;
+        boolean attached = ((Modifier.Node) current).node.attached;
         androidx.compose.ui.geometry.Rect rect = null;
         // The node must be attached, because the hosting View is found through its layout node.
         if (!attached) {

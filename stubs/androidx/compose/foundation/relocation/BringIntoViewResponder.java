@@ -1,0 +1,4 @@
+// Stand-in for Compose's BringIntoViewResponder.
+package androidx.compose.foundation.relocation;
+
+public interface BringIntoViewResponder {}

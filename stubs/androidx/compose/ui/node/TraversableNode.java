@@ -1,0 +1,6 @@
+// Stand-in for Compose's TraversableNode.
+package androidx.compose.ui.node;
+
+public interface TraversableNode {
+    Object getKey();
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's TraversableNode under an invented name.
-package nodes;
-
-public interface KeyedNode {
-    Object getKey();
-}

@@ -26,9 +26,9 @@ public final class j_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
         if (kind == 12) {
             final OnBackPressedCallback callback = (OnBackPressedCallback) third;
             ((d.v_2) first).addCallback((androidx.lifecycle.v_2) second, callback);
-            return (runtime.ComposerImpl.Disposable) callback::remove;
+            return (androidx.compose.runtime.ComposerImpl.Disposable) callback::remove;
         }
-        return (runtime.ComposerImpl.Disposable) () -> {
+        return (androidx.compose.runtime.ComposerImpl.Disposable) () -> {
             ((Collection<?>) first).remove(second);
             ((y.j_2) third).d.remove(second);
         };

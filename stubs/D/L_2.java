@@ -4,7 +4,7 @@ package D;
 
 import android.view.Gravity;
 
-public class L_2 extends runtime.ComposerImpl.Policy implements x0.F_2 {
+public class L_2 extends androidx.compose.runtime.ComposerImpl.Policy implements x0.F_2 {
     public L_2(layout.HorizontalArrangement arrangement, ui.VerticalAlignment alignment) {
         super(2, mainGravity(arrangement) | (alignment != null ? alignment.gravity() : Gravity.TOP), code(arrangement));
     }

@@ -6,7 +6,7 @@ import android.view.Gravity;
 
 public final class i_2 {
     /** The Box measure policy. */
-    public static final class Box extends runtime.ComposerImpl.Policy implements x0.F_2 {
+    public static final class Box extends androidx.compose.runtime.ComposerImpl.Policy implements x0.F_2 {
         public Box(a0.d_2 alignment) {
             super(0, alignment != null ? alignment.gravity() : Gravity.TOP | Gravity.START, 0);
         }

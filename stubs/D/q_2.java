@@ -4,7 +4,7 @@ package D;
 
 import android.view.Gravity;
 
-public class q_2 extends runtime.ComposerImpl.Policy implements x0.F_2 {
+public class q_2 extends androidx.compose.runtime.ComposerImpl.Policy implements x0.F_2 {
     public q_2(layout.VerticalArrangement arrangement, ui.HorizontalAlignment alignment) {
         super(1, mainGravity(arrangement) | (alignment != null ? alignment.gravity() : Gravity.START), L_2.code(arrangement));
     }

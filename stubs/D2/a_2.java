@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class a_2 {

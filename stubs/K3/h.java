@@ -6,7 +6,7 @@ package K3;
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.FrameLayout;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class h {
     private h() {}

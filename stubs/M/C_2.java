@@ -6,7 +6,7 @@ package M;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class C_2 {

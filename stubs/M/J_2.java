@@ -7,14 +7,14 @@ public final class J_2 {
         private final H_2 light = H_2.light();
 
         @Override
-        public Object defaultValue(runtime.ComposerImpl composer) {
+        public Object defaultValue(androidx.compose.runtime.ComposerImpl composer) {
             return light;
         }
     };
 
     private J_2() {}
 
-    public static H_2 colors(runtime.ComposerImpl composer) {
+    public static H_2 colors(androidx.compose.runtime.ComposerImpl composer) {
         return (H_2) composer.consume(a);
     }
 }

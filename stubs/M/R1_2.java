@@ -7,7 +7,7 @@ package M;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class R1_2 {

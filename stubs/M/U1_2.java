@@ -4,7 +4,7 @@
 package M;
 
 import android.view.View;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class U1_2 {

@@ -5,7 +5,7 @@ package M;
 import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class a0_2 {

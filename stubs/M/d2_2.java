@@ -7,7 +7,7 @@ public final class d2_2 {
         private final c2_2 typography = c2_2.defaults();
 
         @Override
-        public Object defaultValue(runtime.ComposerImpl composer) {
+        public Object defaultValue(androidx.compose.runtime.ComposerImpl composer) {
             return typography;
         }
     };

@@ -2,7 +2,7 @@
 // rememberDrawerState(DrawerValue.Closed).
 package M;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class r0_2 {
     private r0_2() {}

@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposerImpl under its shrunk name: each short member hands on to
-// runtime.ComposerImpl.
+// androidx.compose.runtime.ComposerImpl.
 package O;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 extends runtime.ComposerImpl {
+public class p_2 extends androidx.compose.runtime.ComposerImpl {
     /** inserting */
     public final boolean O_3 = true;
     /** compoundKeyHash */

@@ -2,7 +2,7 @@
 // coroutine scope (p) and cancels it when it leaves the composition.
 package O;
 
-public final class y_2 implements runtime.ComposerImpl.Disposable {
+public final class y_2 implements androidx.compose.runtime.ComposerImpl.Disposable {
     public final kotlinx.coroutines.CoroutineScope p;
 
     public y_2(kotlinx.coroutines.CoroutineScope scope) {

@@ -2,7 +2,7 @@
 package O;
 
 public class z_2 {
-    public Object defaultValue(runtime.ComposerImpl composer) {
+    public Object defaultValue(androidx.compose.runtime.ComposerImpl composer) {
         return null;
     }
 

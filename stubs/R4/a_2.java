@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     /** The NavHost's start destination, folded into the shrunk code. */

@@ -10,7 +10,7 @@ public final class n_2 {
 
     public static a0.m_2 b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         ModifierCompanion base = modifier instanceof ModifierCompanion ? (ModifierCompanion) modifier : ModifierCompanion.INSTANCE;
-        Object made = factory.invoke(ModifierCompanion.INSTANCE, runtime.ComposerImpl.current, 0);
+        Object made = factory.invoke(ModifierCompanion.INSTANCE, androidx.compose.runtime.ComposerImpl.current, 0);
         return made instanceof androidx.compose.ui.Modifier ? (a0.m_2) base.then((androidx.compose.ui.Modifier) made) : base;
     }
 

@@ -3,7 +3,7 @@
 package decay;
 
 import android.view.ViewConfiguration;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class DecaySpecs {
     private DecaySpecs() {}

@@ -10,7 +10,7 @@ public final class c_2 {
 
     public static final O.z_2 a = new O.z_2() {
         @Override
-        public Object defaultValue(runtime.ComposerImpl composer) {
+        public Object defaultValue(androidx.compose.runtime.ComposerImpl composer) {
             for (Context context = composer.context; context != null; ) {
                 if (context instanceof d.w_2) {
                     return context;

@@ -2,7 +2,7 @@
 // with the holder ({ content(holder) }).
 package gestures;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.foundation.lazy.layout.LazySaveableStateHolder holder;

@@ -6,7 +6,7 @@ package lambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;

@@ -37,7 +37,7 @@ public class LazyColumnRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         helpers.ComposeHelpers.lazyList(modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, 0,
-                horizontalAlignment, verticalArrangement, null, null, content, composer, runtime.ComposerKt.updateChangedFlags(changed | 1),
+                horizontalAlignment, verticalArrangement, null, null, content, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1),
                 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,6 @@ public final class LazyListStates {
     private LazyListStates() {}
 
     public static LazyListState remember(Object composer) {
-        return (LazyListState) ((runtime.ComposerImpl) composer).remember(() -> new E.B_2());
+        return (LazyListState) ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> new E.B_2());
     }
 }

@@ -35,7 +35,7 @@ public class LazyRowRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         helpers.ComposeHelpers.lazyList(modifier, state, contentPadding, reverseLayout, false, flingBehavior, userScrollEnabled, 0, null,
-                null, verticalAlignment, horizontalArrangement, content, composer, runtime.ComposerKt.updateChangedFlags(changed | 1), 0, 0);
+                null, verticalAlignment, horizontalArrangement, content, composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1), 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package material;
 
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class AppIcon {
     private AppIcon() {}

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.Collections;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentColor {
     /** The CompositionLocal; its value is a colour long (graphics.Colors), black where none is provided. */

@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import units.Units;
 
 public final class Texts {

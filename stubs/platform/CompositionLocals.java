@@ -3,7 +3,7 @@
 package platform;
 
 import android.util.DisplayMetrics;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CompositionLocals {
     public static final O.z_2 localDensity = new O.z_2() {

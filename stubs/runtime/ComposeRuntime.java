@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions under an invented name.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Collections;
 
 public final class ComposeRuntime {

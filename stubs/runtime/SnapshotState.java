@@ -2,6 +2,7 @@
 // composition for a new pass.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 
 public class SnapshotState implements MutableValue {

@@ -5,7 +5,7 @@ package state;
 import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 
 public final class SharedHelpers {

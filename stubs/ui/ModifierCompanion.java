@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ModifierCompanion implements a0.m_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();

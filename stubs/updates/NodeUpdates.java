@@ -7,6 +7,6 @@ public final class NodeUpdates {
     private NodeUpdates() {}
 
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
-        ((runtime.ComposerImpl) composer).setNodeProperty(setter, value);
+        ((androidx.compose.runtime.ComposerImpl) composer).setNodeProperty(setter, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the class of Compose's ComposeUiNode setter lambdas under its shrunk name. The
-// composer applies node properties itself (runtime.ComposerImpl.setNodeProperty); a setter only
+// composer applies node properties itself (androidx.compose.runtime.ComposerImpl.setNodeProperty); a setter only
 // names which property a value is for.
 package z0;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.util.AppUiUtils;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /** AppUiUtils under its shrunk name: each member hands on to the AppUiUtils member it stands for. */
 public final class a_2 {

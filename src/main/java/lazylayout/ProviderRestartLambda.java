@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart block of AppUiUtils.provideSaveableStateHolder: runs it again with the captured content.

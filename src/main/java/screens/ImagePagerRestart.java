@@ -26,7 +26,7 @@ public final class ImagePagerRestart extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUiUtils.showImageListScreen(context, currentIndex, scope, visible, onVisibleChange, (runtime.ComposerImpl) composer,
+        AppUiUtils.showImageListScreen(context, currentIndex, scope, visible, onVisibleChange, (androidx.compose.runtime.ComposerImpl) composer,
                 O.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

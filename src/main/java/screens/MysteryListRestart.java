@@ -26,7 +26,7 @@ public final class MysteryListRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        AppUiUtils.mysteryCard(context, decade, fontSize, mysteryType, (runtime.ComposerImpl) composer, O.d_2.T(changed | 1));
+        AppUiUtils.mysteryCard(context, decade, fontSize, mysteryType, (androidx.compose.runtime.ComposerImpl) composer, O.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

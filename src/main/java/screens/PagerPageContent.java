@@ -31,7 +31,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         int fontSize = Math.round(((Number) zoom.getValue()).floatValue());
         int index = ((Number) page).intValue();
         if (context != null) {
-            AppUiUtils.mysteryCard(context, index, fontSize, currentIndex, (runtime.ComposerImpl) composer, 0);
+            AppUiUtils.mysteryCard(context, index, fontSize, currentIndex, (androidx.compose.runtime.ComposerImpl) composer, 0);
         } else {
             content.ScreenContent.render(index, fontSize, (runtime.Composer) composer, 0);
         }

@@ -19,9 +19,9 @@ public final class SpacerRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            AppUiUtils.addSmallSpacer(O.d_2.T(changed | 1), (runtime.ComposerImpl) composer);
+            AppUiUtils.addSmallSpacer(O.d_2.T(changed | 1), (androidx.compose.runtime.ComposerImpl) composer);
         } else {
-            AppUiUtils.addLargeSpacer(O.d_2.T(changed | 1), (runtime.ComposerImpl) composer);
+            AppUiUtils.addLargeSpacer(O.d_2.T(changed | 1), (androidx.compose.runtime.ComposerImpl) composer);
         }
         return Unit.INSTANCE;
     }

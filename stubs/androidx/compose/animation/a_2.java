@@ -4,7 +4,7 @@
 // scope modifiers such as weight reach the enclosing Row or Column.
 package androidx.compose.animation;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     private a_2() {}

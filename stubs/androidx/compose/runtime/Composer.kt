@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface as the Kotlin screens use it; runtime.ComposerImpl
+// Stand-in for Compose's Composer interface as the Kotlin screens use it; androidx.compose.runtime.ComposerImpl
 // implements it.
 package androidx.compose.runtime
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

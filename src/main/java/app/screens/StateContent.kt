@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import material.TabRows
 import node.NodeSetters
 import runtime.ComposeRuntime
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
 import runtime.MutableValue
 import runtime.SnapshotState

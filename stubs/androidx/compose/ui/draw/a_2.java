@@ -4,7 +4,7 @@
 package androidx.compose.ui.draw;
 
 import android.graphics.drawable.Drawable;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class a_2 {

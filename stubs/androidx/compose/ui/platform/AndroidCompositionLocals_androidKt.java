@@ -4,7 +4,7 @@
 // is a lifecycle owner).
 package androidx.compose.ui.platform;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class AndroidCompositionLocals_androidKt {
     private static final androidx.compose.ui.res.ImageVectorCache imageVectorCache = new androidx.compose.ui.res.ImageVectorCache();

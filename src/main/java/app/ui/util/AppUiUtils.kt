@@ -132,7 +132,7 @@ import androidx.compose.ui.res.ResourceIdCache
 import androidx.compose.ui.res.ResourceResolutionException
 import resume.ResumeHandler
 import runtime.ComposeRuntime
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
 import runtime.MutableValue
 import runtime.SnapshotState

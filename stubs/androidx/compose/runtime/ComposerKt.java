@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerKt: updateChangedFlags.
-package runtime;
+package androidx.compose.runtime;
 
 public final class ComposerKt {
     private ComposerKt() {}

@@ -2,7 +2,7 @@
 // builds plain Android views from it, no renderer. It never skips: every pass rebuilds the whole
 // view tree of its root, and remembered values stay in a slot table keyed by the path of group
 // keys. A state write posts one new pass on the main looper.
-package runtime;
+package androidx.compose.runtime;
 
 import android.app.Activity;
 import android.app.Application;
@@ -123,7 +123,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public static ComposerImpl setContent(Activity activity, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        ComposerImpl composer = new Composer(activity, root, content);
+        ComposerImpl composer = new runtime.Composer(activity, root, content);
         live.add(composer);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityDestroyed(Activity destroyed) {
@@ -279,7 +279,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         lastSlot = frame.path + "#" + frame.remembered++;
         visited.add(lastSlot);
         Object value = slots.get(lastSlot);
-        return value == null && !slots.containsKey(lastSlot) ? Composers.empty : value;
+        return value == null && !slots.containsKey(lastSlot) ? runtime.Composers.empty : value;
     }
 
     @Override
@@ -324,7 +324,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** remember { init } in the current group. */
     public Object remember(kotlin.jvm.functions.Function0 init) {
         Object value = rememberedValue();
-        if (value == Composers.empty) {
+        if (value == runtime.Composers.empty) {
             value = init.invoke();
             updateRememberedValue(value);
         }

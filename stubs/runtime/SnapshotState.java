@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 
-public class SnapshotState implements MutableValue {
+public class SnapshotState implements O.Z_2 {
     private Object value;
 
     public SnapshotState(Object value) {

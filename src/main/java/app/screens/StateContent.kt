@@ -14,7 +14,7 @@ import node.NodeSetters
 import runtime.ComposeRuntime
 import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.SnapshotState
 import runtime.StateObjects
 import scope.ScopeHelpers
@@ -91,13 +91,13 @@ class StateContent(val state: O.Z_2, val kind: Int) : Lambda<Unit>(3), Function3
             previousState = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, policy)
             composer.updateRememberedValue(previousState)
         }
-        val showPrevious: MutableValue = previousState as SnapshotState
+        val showPrevious: MutableState<Any?> = previousState as SnapshotState
         var nextState = composer.rememberedValue()
         if (nextState === Composers.empty) {
             nextState = ComposeRuntime.mutableStateOf(java.lang.Boolean.TRUE, policy)
             composer.updateRememberedValue(nextState)
         }
-        val showNext: MutableValue = nextState as SnapshotState
+        val showNext: MutableState<Any?> = nextState as SnapshotState
         androidx.compose.animation.a_2.c(
             state.value as Boolean, null, null, null, null,
             ComposableLambdas.composableLambda(-1207236285, composer, screens.ScaledContent(zoom, 4)), composer, 0x180006, 30

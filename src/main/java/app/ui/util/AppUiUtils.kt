@@ -134,7 +134,7 @@ import resume.ResumeHandler
 import runtime.ComposeRuntime
 import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.SnapshotState
 import runtime.StateObjects
 import saveable.SaveableLocals
@@ -1461,13 +1461,13 @@ abstract class AppUiUtils
                 previousState = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, policy)
                 composer.updateRememberedValue(previousState)
             }
-            val showPrevious: MutableValue = previousState as SnapshotState
+            val showPrevious: MutableState<Any?> = previousState as SnapshotState
             var nextState = composer.rememberedValue()
             if (nextState === empty) {
                 nextState = ComposeRuntime.mutableStateOf(java.lang.Boolean.TRUE, policy)
                 composer.updateRememberedValue(nextState)
             }
-            val showNext: MutableValue = nextState as SnapshotState
+            val showNext: MutableState<Any?> = nextState as SnapshotState
             androidx.compose.animation.a_2.c(
                 visible, null, null, null, null,
                 ComposableLambdas.composableLambda(1253562547, composer, ScaledContent(zoom, 4)), composer,

@@ -58,7 +58,7 @@ public final class a_2 {
                 destination = current;
             }
             Object content = destination.content;
-            Object block = content instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) content).block : content;
+            Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
             int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                     : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
             int key = destination.route.hashCode();

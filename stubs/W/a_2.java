@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under its shrunk name.
 package W;
 
-public class a_2 extends lambdas.ComposableLambda {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -5,6 +5,6 @@ public final class b_2 {
     private b_2() {}
 
     public static a_2 b(int key, Object composer, Object block) {
-        return new composition.ContentLambda(key, block, true);
+        return new a_2(key, block, true);
     }
 }

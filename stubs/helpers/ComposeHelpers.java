@@ -148,7 +148,7 @@ public final class ComposeHelpers {
 
     /** HorizontalPager: the state's current page (full width), its content run with (PagerScope, page). */
     public static void horizontalPager(float pageSpacing, int changed, Object beyondBoundsPageCount, L2.u_2 state, Object composer,
-            lambdas.ComposableLambda pageContent, Object flingBehavior, Object key, androidx.compose.ui.Modifier modifier, boolean reverseLayout,
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, Object flingBehavior, Object key, androidx.compose.ui.Modifier modifier, boolean reverseLayout,
             boolean userScrollEnabled) {
         ComposerImpl c = (ComposerImpl) composer;
         FrameLayout page = new FrameLayout(c.context);

@@ -5,7 +5,7 @@ package lists;
 public final class LazyListKt {
     private LazyListKt() {}
 
-    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, lambdas.ComposableLambda content) {
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         scope.item(content);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -13,10 +13,10 @@ import androidx.compose.runtime.ComposerImpl;
  * Restart block of AppUiUtils.provideSaveableStateHolder: runs it again with the captured content.
  */
 public final class ProviderRestartLambda extends Lambda implements Function2 {
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ProviderRestartLambda(ComposableLambda content, int changed, int kind) {
+    public ProviderRestartLambda(ComposableLambdaImpl content, int changed, int kind) {
         super(2);
         this.content = content;
         this.changed = changed;

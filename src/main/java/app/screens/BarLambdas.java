@@ -1,6 +1,6 @@
 package app.screens;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the about title text and the back icon.
@@ -11,14 +11,14 @@ public abstract class BarLambdas {
      * Both lambdas are built once, at class initialization. They wrap AppBarContent indexes 0 and
      * 1 respectively.
      */
-    public static final ComposableLambda aboutBarLambda;
-    public static final ComposableLambda backIconLambda;
+    public static final ComposableLambdaImpl aboutBarLambda;
+    public static final ComposableLambdaImpl backIconLambda;
 
     static {
         AppBarContent appbar = AppBarContent.aboutAppBar;
-        aboutBarLambda = new ComposableLambda(1730389165, appbar, false);
+        aboutBarLambda = new ComposableLambdaImpl(1730389165, appbar, false);
 
         AppBarContent backIcon = AppBarContent.backIconBar;
-        backIconLambda = new ComposableLambda(329597007, backIcon, false);
+        backIconLambda = new ComposableLambdaImpl(329597007, backIcon, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambdas for the title text, the drawer icon, the section headings and the icon buttons.
@@ -12,39 +12,39 @@ public abstract class ButtonLambdas {
      * the title and the drawer icon, and buyButtonLambda and completeLambda wrap the two section
      * headings.
      */
-    public static final ComposableLambda purchaseTitleLambda;
-    public static final ComposableLambda purchaseBackLambda;
-    public static final ComposableLambda buyButtonLambda;
-    public static final ComposableLambda completeLambda;
+    public static final ComposableLambdaImpl purchaseTitleLambda;
+    public static final ComposableLambdaImpl purchaseBackLambda;
+    public static final ComposableLambdaImpl buyButtonLambda;
+    public static final ComposableLambdaImpl completeLambda;
     /**
      * mercyLambda, bibleLambda and logoLambda wrap ButtonContent indexes 2, 3 and 4 in that order.
      */
-    public static final ComposableLambda mercyLambda;
-    public static final ComposableLambda bibleLambda;
-    public static final ComposableLambda logoLambda;
+    public static final ComposableLambdaImpl mercyLambda;
+    public static final ComposableLambdaImpl bibleLambda;
+    public static final ComposableLambdaImpl logoLambda;
 
     static {
         // This runs once, on first use of the class, so every caller shares the same lambda
         // instances.
         AppBarContent titleBar = AppBarContent.titleBar;
-        purchaseTitleLambda = new ComposableLambda(-103435762, titleBar, false);
+        purchaseTitleLambda = new ComposableLambdaImpl(-103435762, titleBar, false);
 
         AppBarContent drawerBar = AppBarContent.drawerBar;
-        purchaseBackLambda = new ComposableLambda(1117762348, drawerBar, false);
+        purchaseBackLambda = new ComposableLambdaImpl(1117762348, drawerBar, false);
 
         ButtonContent titleTextA = ButtonContent.titleTextA;
-        buyButtonLambda = new ComposableLambda(-99248852, titleTextA, false);
+        buyButtonLambda = new ComposableLambdaImpl(-99248852, titleTextA, false);
 
         ButtonContent titleTextB = ButtonContent.titleTextB;
-        completeLambda = new ComposableLambda(73165229, titleTextB, false);
+        completeLambda = new ComposableLambdaImpl(73165229, titleTextB, false);
 
         ButtonContent mercyButton = ButtonContent.mercyButton;
-        mercyLambda = new ComposableLambda(-1807552118, mercyButton, false);
+        mercyLambda = new ComposableLambdaImpl(-1807552118, mercyButton, false);
 
         ButtonContent mercyIconButton = ButtonContent.mercyIconButton;
-        bibleLambda = new ComposableLambda(-309103535, mercyIconButton, false);
+        bibleLambda = new ComposableLambdaImpl(-309103535, mercyIconButton, false);
 
         ButtonContent bibleButton = ButtonContent.bibleButton;
-        logoLambda = new ComposableLambda(-1705671544, bibleButton, false);
+        logoLambda = new ComposableLambdaImpl(-1705671544, bibleButton, false);
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import lists.LazyListKt;
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             case 0:
                 LazyListKt.item(
                         scope,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                                 -1368548467,
                                 new SettingsItemLambda(textLabel, 0, (byte) 0),
                                 true
@@ -45,7 +45,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 LazyListKt.item(scope, BlackholeKt.BlackHole);
                 LazyListKt.item(
                         scope,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                                 -15302827,
                                 new SettingsItemLambda(textLabel, 1, (byte) 0),
                                 true
@@ -55,7 +55,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
             case 6:
                 LazyListKt.item(
                         scope,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                                 -1261879100,
                                 new SettingsItemLambda(textLabel, 2, (byte) 0),
                                 true
@@ -64,7 +64,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 LazyListKt.item(scope, BlackholeKt.Blackhole2);
                 LazyListKt.item(
                         scope,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                                 2127057548,
                                 new SettingsItemLambda(textLabel, 3, (byte) 0),
                                 true
@@ -78,12 +78,12 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 LazyListScope s = scope;
                 LazyListKt.item(
                         s,
-                        new ComposableLambda(-1302232796, labelItem, true)
+                        new ComposableLambdaImpl(-1302232796, labelItem, true)
                 );
                 LazyListKt.item(s, BlackholeKt.Blackhole3);
                 LazyListKt.item(
                         s,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                                 1845540588,
                                 new SettingsItemLambda(textLabel, 4, (byte) 0),
                                 true

@@ -1,8 +1,8 @@
 package app.screens;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The back-arrow icon of the rosary list screen's top bar. */
 public abstract class RosaryListIcons {
-    public static final ComposableLambda navigationIcon = new ComposableLambda(-1191829616, AppBarContent.backIconBarAlt, false);
+    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-1191829616, AppBarContent.backIconBarAlt, false);
 }

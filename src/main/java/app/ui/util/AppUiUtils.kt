@@ -92,7 +92,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 import kotlin.reflect.KClass
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnLayout
@@ -1816,7 +1816,7 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun provideSaveableStateHolder(content: ComposableLambda, composer: ComposerImpl, changed: Int) {
+        fun provideSaveableStateHolder(content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(674185128)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.isSkipping()) {
@@ -1967,7 +1967,7 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun addTrackingEvent(state: NavGraphBuilder, event: String, modifier: ComposableLambda) {
+        fun addTrackingEvent(state: NavGraphBuilder, event: String, modifier: ComposableLambdaImpl) {
             val provider = state.provider
             val navigator = provider.getNavigator(Units.kotlinClass(ComposeNavigator::class.java)) as ComposeNavigator
             val destination = ComposeNavigatorDestinationBuilder(navigator, event, modifier)

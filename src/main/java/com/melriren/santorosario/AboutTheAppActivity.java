@@ -3,7 +3,7 @@ package com.melriren.santorosario;
 import screens.BackPressedLambda;
 import app.screens.AboutTheAppContent;
 
-import composition.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -20,7 +20,7 @@ public final class AboutTheAppActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new ContentLambda(-1582471915, new AboutTheAppContent(this, 4), true));
+        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1582471915, new AboutTheAppContent(this, 4), true));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this, 6));
     }
 }

@@ -3,7 +3,7 @@ package com.melriren.santorosario;
 import screens.BackPressedLambda;
 import screens.MercyTextScreenContent;
 
-import composition.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -23,7 +23,7 @@ public final class MercyTextActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         MercyTextScreenContent mercyTextScreenContent = new MercyTextScreenContent(this,1);
-        ComponentActivityKt.setContent(this,null,new ContentLambda(1794744029, mercyTextScreenContent, true));
+        ComponentActivityKt.setContent(this,null,new ComposableLambdaImpl(1794744029, mercyTextScreenContent, true));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,4));
     }
 }

@@ -3,7 +3,7 @@ package com.melriren.santorosario;
 import screens.BackPressedLambda;
 import app.screens.RosaryListLambda;
 
-import composition.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -23,7 +23,7 @@ public final class RosaryListActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RosaryListLambda rosaryListLambda = new RosaryListLambda(this,1);
-        ComponentActivityKt.setContent(this,null,new ContentLambda(815905075, rosaryListLambda, true));
+        ComponentActivityKt.setContent(this,null,new ComposableLambdaImpl(815905075, rosaryListLambda, true));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,7));
     }
 }

@@ -3,7 +3,7 @@ package com.melriren.santorosario;
 import screens.BackPressedLambda;
 import app.screens.TextScreenContent;
 
-import composition.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.activity.compose.ComponentActivityKt;
 
@@ -23,7 +23,7 @@ public final class RosaryTextActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         TextScreenContent textScreenContent = new TextScreenContent(this,1);
-        ComponentActivityKt.setContent(this,null,new ContentLambda(1667414675, textScreenContent, true));
+        ComponentActivityKt.setContent(this,null,new ComposableLambdaImpl(1667414675, textScreenContent, true));
         getOnBackPressedDispatcher().addCallback(this, new BackPressedLambda(this,8));
     }
 }

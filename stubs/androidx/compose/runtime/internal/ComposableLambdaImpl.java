@@ -1,18 +1,17 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable lambda of any arity whose block is a
-// kotlin FunctionN. Each call runs the
-// block in a group of its own key.
-package lambdas;
+// Stand-in for Compose's ComposableLambdaImpl (W.a_2 is its shrunk name): a composable lambda of
+// any arity whose block is a kotlin FunctionN. Each call runs the block in a group of its own key.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 
-public class ComposableLambda implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
-    public ComposableLambda(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -5,7 +5,7 @@ package L2;
 
 public class u_2 {
     public final int pageCount;
-    private final runtime.SnapshotState page = new runtime.SnapshotState(0);
+    private final androidx.compose.runtime.SnapshotMutableStateImpl page = new androidx.compose.runtime.SnapshotMutableStateImpl(0);
 
     public u_2(int pageCount) {
         this.pageCount = pageCount;

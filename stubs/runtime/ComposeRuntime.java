@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Collections;
 
 public final class ComposeRuntime {
@@ -12,18 +13,18 @@ public final class ComposeRuntime {
     }
 
     public static Object mutableStateOf(Object value, Object policy) {
-        return new SnapshotState(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** rememberUpdatedState: one remembered state that always holds the newest value. */
-    public static SnapshotState rememberUpdated(Object value, ComposerImpl composer) {
+    public static SnapshotMutableStateImpl rememberUpdated(Object value, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == Composers.empty) {
-            state = new SnapshotState(value);
+            state = new SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(state);
         }
-        ((SnapshotState) state).keep(value);
-        return (SnapshotState) state;
+        ((SnapshotMutableStateImpl) state).keep(value);
+        return (SnapshotMutableStateImpl) state;
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -3,5 +3,5 @@
 package y;
 
 public class s_2 implements androidx.compose.animation.AnimatedVisibilityScope {
-    public final runtime.SnapshotState a = new runtime.SnapshotState(0L);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl a = new androidx.compose.runtime.SnapshotMutableStateImpl(0L);
 }

@@ -12,7 +12,7 @@ public class NavController {
     private static final String KEY_BACK_STACK = "android-support-nav:controller:backStackRoutes";
 
     private final NavigatorProvider navigatorProvider = new NavigatorProvider();
-    private final runtime.SnapshotState backStack = new runtime.SnapshotState(Collections.emptyList());
+    private final androidx.compose.runtime.SnapshotMutableStateImpl backStack = new androidx.compose.runtime.SnapshotMutableStateImpl(Collections.emptyList());
     private NavGraph graph;
     private String[] restoredRoutes;
     private int nextId;

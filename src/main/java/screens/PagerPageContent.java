@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.util.AppUiUtils;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * A page of a prayer pager at the font size in zoom: for a context, the rosary step page of
@@ -13,16 +13,16 @@ import runtime.SnapshotState;
 public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Context context;
     public final int currentIndex;
-    public final SnapshotState zoom;
+    public final SnapshotMutableStateImpl zoom;
 
-    public PagerPageContent(Context context, int currentIndex, SnapshotState zoom) {
+    public PagerPageContent(Context context, int currentIndex, SnapshotMutableStateImpl zoom) {
         super(4);
         this.context = context;
         this.currentIndex = currentIndex;
         this.zoom = zoom;
     }
 
-    public PagerPageContent(SnapshotState zoom) {
+    public PagerPageContent(SnapshotMutableStateImpl zoom) {
         this(null, 0, zoom);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.SnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The text-size control of the prayer pagers (kind 4, shown by AnimatedVisibility): "A-" and "A+"
@@ -19,10 +19,10 @@ public final class ScaledContent extends Lambda implements Function3, Function0 
     public static final float MIN_SIZE = 12f;
     public static final float MAX_SIZE = 40f;
 
-    public final SnapshotState zoom;
+    public final SnapshotMutableStateImpl zoom;
     public final int kind;
 
-    public ScaledContent(SnapshotState zoom, int kind) {
+    public ScaledContent(SnapshotMutableStateImpl zoom, int kind) {
         super(kind < 2 ? 0 : 3);
         this.zoom = zoom;
         this.kind = kind;

@@ -5,10 +5,10 @@ package androidx.compose.material;
 
 public class AnchoredDraggableState {
     public final androidx.compose.runtime.MutableFloatState j = new androidx.compose.runtime.MutableFloatState(0f);
-    private final runtime.SnapshotState currentValue;
+    private final androidx.compose.runtime.SnapshotMutableStateImpl currentValue;
 
     public AnchoredDraggableState(Object initialValue) {
-        currentValue = new runtime.SnapshotState(initialValue);
+        currentValue = new androidx.compose.runtime.SnapshotMutableStateImpl(initialValue);
     }
 
     public Object getCurrentValue() {

@@ -15,7 +15,7 @@ import runtime.ComposeRuntime
 import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
 import androidx.compose.runtime.MutableState
-import runtime.SnapshotState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import runtime.StateObjects
 import scope.ScopeHelpers
 import state.SharedHelpers
@@ -85,19 +85,19 @@ class StateContent(val state: O.Z_2, val kind: Int) : Lambda<Unit>(3), Function3
             zoomState = ComposeRuntime.mutableStateOf(20.0f, policy)
             composer.updateRememberedValue(zoomState)
         }
-        val zoom = zoomState as SnapshotState
+        val zoom = zoomState as SnapshotMutableStateImpl
         var previousState = composer.rememberedValue()
         if (previousState === Composers.empty) {
             previousState = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, policy)
             composer.updateRememberedValue(previousState)
         }
-        val showPrevious: MutableState<Any?> = previousState as SnapshotState
+        val showPrevious: MutableState<Any?> = previousState as SnapshotMutableStateImpl
         var nextState = composer.rememberedValue()
         if (nextState === Composers.empty) {
             nextState = ComposeRuntime.mutableStateOf(java.lang.Boolean.TRUE, policy)
             composer.updateRememberedValue(nextState)
         }
-        val showNext: MutableState<Any?> = nextState as SnapshotState
+        val showNext: MutableState<Any?> = nextState as SnapshotMutableStateImpl
         androidx.compose.animation.a_2.c(
             state.value as Boolean, null, null, null, null,
             ComposableLambdas.composableLambda(-1207236285, composer, screens.ScaledContent(zoom, 4)), composer, 0x180006, 30

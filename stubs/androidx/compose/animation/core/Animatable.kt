@@ -3,7 +3,7 @@
 package androidx.compose.animation.core
 
 open class Animatable<T, V>(initialValue: T) {
-    private val state = runtime.SnapshotState(initialValue)
+    private val state = androidx.compose.runtime.SnapshotMutableStateImpl(initialValue)
 
     @Suppress("UNCHECKED_CAST")
     val value: T

@@ -135,7 +135,7 @@ import runtime.ComposeRuntime
 import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
 import androidx.compose.runtime.MutableState
-import runtime.SnapshotState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import runtime.StateObjects
 import saveable.SaveableLocals
 import androidx.compose.runtime.saveable.SaveableStateRegistry
@@ -1453,7 +1453,7 @@ abstract class AppUiUtils
                 zoomState = ComposeRuntime.mutableStateOf(20.0f, policy)
                 composer.updateRememberedValue(zoomState)
             }
-            val zoom = zoomState as SnapshotState
+            val zoom = zoomState as SnapshotMutableStateImpl
             var previousState = composer.rememberedValue()
             if (previousState === empty) {
                 // On the first page there is nothing before it, so the previous arrow starts
@@ -1461,13 +1461,13 @@ abstract class AppUiUtils
                 previousState = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, policy)
                 composer.updateRememberedValue(previousState)
             }
-            val showPrevious: MutableState<Any?> = previousState as SnapshotState
+            val showPrevious: MutableState<Any?> = previousState as SnapshotMutableStateImpl
             var nextState = composer.rememberedValue()
             if (nextState === empty) {
                 nextState = ComposeRuntime.mutableStateOf(java.lang.Boolean.TRUE, policy)
                 composer.updateRememberedValue(nextState)
             }
-            val showNext: MutableState<Any?> = nextState as SnapshotState
+            val showNext: MutableState<Any?> = nextState as SnapshotMutableStateImpl
             androidx.compose.animation.a_2.c(
                 visible, null, null, null, null,
                 ComposableLambdas.composableLambda(1253562547, composer, ScaledContent(zoom, 4)), composer,

@@ -1,14 +1,13 @@
-// Stand-in for Compose's snapshot mutable state: writing a different value asks every live
-// composition for a new pass.
-package runtime;
+// Stand-in for Compose's SnapshotMutableStateImpl, the state mutableStateOf makes: writing a
+// different value asks every live composition for a new pass.
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.ComposerImpl;
 import java.util.Objects;
 
-public class SnapshotState implements O.Z_2 {
+public class SnapshotMutableStateImpl implements O.Z_2 {
     private Object value;
 
-    public SnapshotState(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
@@ -26,7 +25,7 @@ public class SnapshotState implements O.Z_2 {
     }
 
     /** rememberUpdatedState's write: keeps the newest value without asking for a new pass. */
-    void keep(Object newValue) {
+    public void keep(Object newValue) {
         value = newValue;
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class W0_2 {
@@ -20,7 +20,7 @@ public final class W0_2 {
     /** rememberScaffoldState(drawerState, snackbarHostState); $default bit 0 = drawerState (closed). */
     public static Y0_2 d(Object drawerState, Object composer, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        material.DrawerState drawer = (defaults & 1) != 0 ? r0_2.c(c) : (material.DrawerState) drawerState;
+        androidx.compose.material.DrawerState drawer = (defaults & 1) != 0 ? r0_2.c(c) : (androidx.compose.material.DrawerState) drawerState;
         return (Y0_2) c.remember(() -> new Y0_2(drawer));
     }
 
@@ -67,7 +67,7 @@ public final class W0_2 {
                 });
 
         if (drawer != null && state.a.isOpen()) {
-            material.AnchoredDraggableState swipe = state.a.a;
+            androidx.compose.material.AnchoredDraggableState swipe = state.a.a;
             long scrim = (defaults & 16384) != 0 ? graphics.Colors.copyWithAlpha(palette.onSurface, 0.32f) : drawerScrimColor;
             Object scrimChain = ModifierCompanion.with(null, ModifierCompanion.FILL, 1f, 0f, 0f, 0f, null);
             scrimChain = ModifierCompanion.with(scrimChain, ModifierCompanion.BACKGROUND, 0f, 0f, 0f, 0f, new Object[] {scrim, null});
@@ -88,10 +88,10 @@ public final class W0_2 {
             Object sheetChain = ModifierCompanion.with(null, ModifierCompanion.PADDING, 0f, 0f, 56f, 0f, null);
             sheetChain = ModifierCompanion.with(sheetChain, ModifierCompanion.FILL, 1f, 0f, 0f, 0f, null);
             material.Surfaces.surface(c, sheet, sheetChain,
-                    (defaults & 1024) != 0 || !(drawerShape instanceof graphics.Shape) ? null : (graphics.Shape) drawerShape,
+                    (defaults & 1024) != 0 || !(drawerShape instanceof androidx.compose.ui.graphics.Shape) ? null : (androidx.compose.ui.graphics.Shape) drawerShape,
                     sheetColor, graphics.Colors.isSpecified(sheetContent) ? sheetContent : material.ContentColor.current(c),
                     (defaults & 2048) != 0 ? 16f : drawerElevation, null, false,
-                    () -> c.invokeContent(0x44525752, drawer, layout.ColumnScopeInstance.INSTANCE));
+                    () -> c.invokeContent(0x44525752, drawer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE));
         }
         c.endContainer();
         c.endGroup();

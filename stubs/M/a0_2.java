@@ -5,7 +5,7 @@ package M;
 import android.view.View;
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class a0_2 {
@@ -32,7 +32,7 @@ public final class a0_2 {
             onColor = material.ContentColor.current(c);
         }
         material.Surfaces.surface(c, new FrameLayout(c.context), (defaults & 1) != 0 ? null : modifier,
-                (defaults & 2) != 0 || !(shape instanceof graphics.Shape) ? null : (graphics.Shape) shape, background, onColor,
+                (defaults & 2) != 0 || !(shape instanceof androidx.compose.ui.graphics.Shape) ? null : (androidx.compose.ui.graphics.Shape) shape, background, onColor,
                 (defaults & 32) != 0 ? 0f : elevation, null, true, () -> c.invokeContent(0x53555246, content));
     }
 
@@ -58,7 +58,7 @@ public final class a0_2 {
 
     /** anchoredDraggableState.animateTo(target, velocity): jumps to target (a state write). */
     public static Object l(Object anchoredDraggableState, Object target, float velocity, kotlin.coroutines.Continuation continuation) {
-        ((material.AnchoredDraggableState) anchoredDraggableState).animateTo(target, velocity);
+        ((androidx.compose.material.AnchoredDraggableState) anchoredDraggableState).animateTo(target, velocity);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class a_2 {
     /** The NavHost's start destination, folded into the shrunk code. */
@@ -42,7 +42,7 @@ public final class a_2 {
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startGroup(0x4e415648);
-        navigation.NavGraphBuilder graphBuilder = new navigation.NavGraphBuilder(navController.getNavigatorProvider(),
+        androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(navController.getNavigatorProvider(),
                 START_DESTINATION, (String) route);
         ((Function1) builder).invoke(graphBuilder);
         navController.setGraph(graphBuilder.build());
@@ -58,7 +58,7 @@ public final class a_2 {
                 destination = current;
             }
             Object content = destination.content;
-            Object block = content instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) content).block : content;
+            Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
             int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                     : block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
             int key = destination.route.hashCode();

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierCompanion;
 
 public final class ComposeHelpers {
@@ -37,7 +37,7 @@ public final class ComposeHelpers {
 
     private ComposeHelpers() {}
 
-    public static void image(m0.b_2 painter, String contentDescription, ui.Modifier modifier, Object alignment, x0.I_2 contentScale,
+    public static void image(m0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, x0.I_2 contentScale,
             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView view = new ImageView(c.context);
@@ -45,14 +45,14 @@ public final class ComposeHelpers {
             view.setImageDrawable(painter.toDrawable(c.context));
         }
         view.setContentDescription(contentDescription);
-        x0.I_2 scale = (defaults & 16) == 0 && contentScale != null ? contentScale : contentscale.ContentScale.Fit;
+        x0.I_2 scale = (defaults & 16) == 0 && contentScale != null ? contentScale : androidx.compose.ui.layout.ContentScale.Fit;
         view.setAdjustViewBounds(true);
         view.setScaleType(scale.scaleType());
         if ((defaults & 32) == 0 && alpha >= 0f && alpha < 1f) {
             view.setAlpha(alpha);
         }
-        if ((defaults & 64) == 0 && colorFilter instanceof graphics.BlendModeColorFilter) {
-            view.setColorFilter(((graphics.BlendModeColorFilter) colorFilter).nativeColorFilter);
+        if ((defaults & 64) == 0 && colorFilter instanceof androidx.compose.ui.graphics.BlendModeColorFilter) {
+            view.setColorFilter(((androidx.compose.ui.graphics.BlendModeColorFilter) colorFilter).nativeColorFilter);
         }
         c.emit(view, (defaults & 4) != 0 ? null : modifier);
     }
@@ -86,7 +86,7 @@ public final class ComposeHelpers {
      * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content): content (a Function1 on the
      * list scope) declares the items, which are then composed one after another.
      */
-    public static void lazyList(ui.Modifier modifier, lazy.LazyListState state, layout.PaddingValues contentPadding, boolean reverseLayout,
+    public static void lazyList(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
             boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             ui.HorizontalAlignment horizontalAlignment, layout.VerticalArrangement verticalArrangement,
             ui.VerticalAlignment verticalAlignment, layout.HorizontalArrangement horizontalArrangement, Object content, Object composer,
@@ -121,7 +121,7 @@ public final class ComposeHelpers {
         if (contentPadding != null) {
             list.setPadding(c.px(contentPadding.start), c.px(contentPadding.top), c.px(contentPadding.end), c.px(contentPadding.bottom));
         }
-        List<lazylist.LazyListScope.Entry> entries = new ArrayList<>(scope.entries);
+        List<androidx.compose.foundation.lazy.LazyListScope.Entry> entries = new ArrayList<>(scope.entries);
         if (reverseLayout) {
             Collections.reverse(entries);
         }
@@ -130,7 +130,7 @@ public final class ComposeHelpers {
         try {
             E.d_2 itemScope = new E.d_2();
             int key = 0;
-            for (lazylist.LazyListScope.Entry entry : entries) {
+            for (androidx.compose.foundation.lazy.LazyListScope.Entry entry : entries) {
                 for (int i = 0; i < entry.count; i++) {
                     int index = reverseLayout ? entry.count - 1 - i : i;
                     if (entry.indexed) {
@@ -148,7 +148,7 @@ public final class ComposeHelpers {
 
     /** HorizontalPager: the state's current page (full width), its content run with (PagerScope, page). */
     public static void horizontalPager(float pageSpacing, int changed, Object beyondBoundsPageCount, L2.u_2 state, Object composer,
-            lambdas.ComposableLambda pageContent, Object flingBehavior, Object key, ui.Modifier modifier, boolean reverseLayout,
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, Object flingBehavior, Object key, androidx.compose.ui.Modifier modifier, boolean reverseLayout,
             boolean userScrollEnabled) {
         ComposerImpl c = (ComposerImpl) composer;
         FrameLayout page = new FrameLayout(c.context);

@@ -14,10 +14,11 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-public class ModifierCompanion implements modifier.Modifier {
+public class ModifierCompanion implements a0.m_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     public static final int PADDING = 0, SIZE = 1, FILL = 2, BACKGROUND = 3, CLIP = 4, CLICK = 5, WEIGHT = 6,
@@ -80,7 +81,7 @@ public class ModifierCompanion implements modifier.Modifier {
         float weight;
         int gravity = -1;
         Long background;
-        graphics.Shape shape;
+        androidx.compose.ui.graphics.Shape shape;
         kotlin.jvm.functions.Function0 click;
         int scroll;
         float scaleX = 1f, scaleY = 1f, rotation, alpha = 1f, elevation;
@@ -125,7 +126,7 @@ public class ModifierCompanion implements modifier.Modifier {
                 case BACKGROUND: {
                     Object[] colorAndShape = (Object[]) e.ref;
                     r.background = (Long) colorAndShape[0];
-                    graphics.Shape shape = (graphics.Shape) colorAndShape[1];
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) colorAndShape[1];
                     if (shape != null && shape.cornerDp() != 0) {
                         r.shape = shape;
                     }
@@ -133,7 +134,7 @@ public class ModifierCompanion implements modifier.Modifier {
                     break;
                 }
                 case CLIP:
-                    r.shape = (graphics.Shape) e.ref;
+                    r.shape = (androidx.compose.ui.graphics.Shape) e.ref;
                     boxed = true;
                     break;
                 case CLICK:
@@ -167,8 +168,8 @@ public class ModifierCompanion implements modifier.Modifier {
                     break;
                 case SHADOW:
                     r.elevation = composer.px(e.a);
-                    if (e.ref instanceof graphics.Shape && r.shape == null) {
-                        r.shape = (graphics.Shape) e.ref;
+                    if (e.ref instanceof androidx.compose.ui.graphics.Shape && r.shape == null) {
+                        r.shape = (androidx.compose.ui.graphics.Shape) e.ref;
                     }
                     boxed = true;
                     break;

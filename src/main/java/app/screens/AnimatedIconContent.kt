@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * Content of an animated-visibility slot. [variant] 0 to 3 draw a clickable icon

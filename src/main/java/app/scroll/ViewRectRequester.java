@@ -9,12 +9,10 @@ import errors.StateErrors;
 
 import kotlin.jvm.functions.Function0;
 
-import geometry.Bounds;
+import androidx.compose.ui.Modifier;
 
-import modifier.ModifierNode;
-
-import nodes.CoordinatorNode;
-import nodes.NodeDelegate;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNode;
 import nodes.NodeUtils;
 import nodes.ViewLookup;
 
@@ -25,17 +23,17 @@ import kotlin.Unit;
  */
 public final class ViewRectRequester implements BringIntoViewRequester {
 
-    public final NodeDelegate node;
+    public final DelegatableNode node;
 
-    public ViewRectRequester(NodeDelegate node) {
+    public ViewRectRequester(DelegatableNode node) {
         this.node = node;
     }
 
     @Override
-    public final Object bringIntoView(CoordinatorNode coordinates, Function0 boundsProvider, SuspendLambda continuation) {
-        NodeDelegate current = this.node;
-        boolean attached = ((ModifierNode) current).node.attached;
-        Bounds rect = null;
+    public final Object bringIntoView(LayoutCoordinates coordinates, Function0 boundsProvider, SuspendLambda continuation) {
+        DelegatableNode current = this.node;
+        boolean attached = ((Modifier.Node) current).node.attached;
+        androidx.compose.ui.geometry.Rect rect = null;
         // The node must be attached, because the hosting View is found through its layout node.
         if (!attached) {
             StateErrors.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
@@ -44,7 +42,7 @@ public final class ViewRectRequester implements BringIntoViewRequester {
         View view = (View) ViewLookup.viewOf(NodeUtils.requireLayoutNode(current));
         // Root-space position of the coordinates' origin, given as packed (0,0).
         long target = coordinates.toRoot(0L);
-        Bounds bounds = (Bounds) boundsProvider.invoke();
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
         if (bounds != null) {
             rect = bounds.translate(target);
         }

@@ -34,7 +34,7 @@ import android.widget.RatingBar
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import com.google.android.material.resources.MaterialAttributes
 import autofill.AutofillApi
 import androidx.core.view.autofill.AutofillIdCompat
@@ -42,8 +42,8 @@ import androidx.core.content.res.ComplexColorCompat
 import com.google.android.gms.internal.ads.fc
 import com.google.android.gms.internal.ads.mr
 import androidx.core.content.ContextCompat
-import composenav.ComposeNavigator
-import composenav.DestinationBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import kotlinx.coroutines.Deferred
 import decay.DecaySpecs
@@ -51,12 +51,12 @@ import app.ratingdialog.RatingChangeListener
 import app.ratingdialog.RatingSubmitListener
 import dimens.Spacing
 import extensions.Extensions
-import font.FontFamilyResolver
-import font.FontWeight
-import font.FontWeightAdjustmentHelper
-import font.ResolverConfig
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import foundation.CompletionLambda
-import foundation.MutatePriority
+import androidx.compose.foundation.MutatePriority
 import foundation.ProviderLambda
 import androidx.concurrent.futures.AbstractResolvableFuture
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
@@ -65,23 +65,23 @@ import androidx.concurrent.futures.ResolvableFuture
 import androidx.concurrent.futures.CallbackToFutureAdapter.SafeFuture
 import androidx.concurrent.futures.AbstractResolvableFuture.Waiter
 import kotlinx.coroutines.CoroutineScope
-import geometry.Size
+import androidx.compose.ui.geometry.Size
 import gestures.AnimateScrollLambda
 import gestures.ContentLambda
-import gestures.DefaultFlingBehavior
-import gestures.FlingBehavior
-import gestures.Orientation
+import androidx.compose.foundation.gestures.DefaultFlingBehavior
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
 import gestures.ScrollByLambda
-import gestures.ScrollableState
-import graphics.AndroidImageBitmap
-import graphics.BlendModeColorFilter
-import graphics.BlendModeColorFilterHelper
-import graphics.Brush
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper
+import androidx.compose.ui.graphics.Brush
 import graphics.Colors
-import graphics.ShaderBrush
+import androidx.compose.ui.graphics.ShaderBrush
 import graphics.ShadowDefaults
-import graphics.Shape
-import graphics.SolidColor
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
 import helpers.ComposeHelpers
 import androidx.core.view.animation.PathInterpolatorCompat
 import androidx.collection.MutableIntObjectMap
@@ -92,54 +92,53 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 import kotlin.reflect.KClass
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnLayout
-import layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import layout.HorizontalArrangement
-import layout.PaddingValues
+import androidx.compose.foundation.layout.PaddingValues
 import layout.RowLayout
-import layout.RowScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
 import layout.VerticalArrangement
 import lazy.LazyColumnRestart
-import lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListState
 import lazy.LazyListStates
 import lazy.LazyRowRestart
 import lazylayout.ProviderRestartLambda
 import lazylayout.RestoreLambda
 import lazylayout.SaveLambda
-import lazylayout.SaveableStateHolder
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
 import listeners.DismissListener
 import listeners.FeedbackClickListener
-import loaders.FontLoader
+import androidx.compose.ui.text.font.AndroidFontLoader
 import logging.Logger
 import material.Surfaces
 import material.TabRows
 import material.Texts
-import navigation.NavGraphBuilder
+import androidx.navigation.NavGraphBuilder
 import node.NodeSetters
 import org.xmlpull.v1.XmlPullParserException
-import painter.BitmapPainter
-import painter.Painter
-import pathparser.PathParser
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.PathParser
 import pause.PauseHandler
 import platform.CompositionLocals
 import platform.InfoCardContent
-import rescache.ImageVectorCache
-import rescache.ImageVectorCacheKey
-import rescache.ImageVectorEntry
-import rescache.ResourceIdCache
-import rescache.ResourceResolutionException
+import androidx.compose.ui.res.ImageVectorCache
+import androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry
+import androidx.compose.ui.res.ResourceIdCache
+import androidx.compose.ui.res.ResourceResolutionException
 import resume.ResumeHandler
 import runtime.ComposeRuntime
-import runtime.ComposerImpl
+import androidx.compose.runtime.ComposerImpl
 import runtime.Composers
-import runtime.MutableValue
-import runtime.SnapshotState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import runtime.StateObjects
 import saveable.SaveableLocals
-import saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import saveable.Savers
 import saver.SaverImpl
 import scale.ContentScales
@@ -163,29 +162,29 @@ import app.screens.SectionContentLambda as TitleRestart
 import shapes.RoundedShapes
 import sizes.SizePacking
 import state.SharedHelpers
-import style.TextAlign
-import text.ParagraphInfo
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.ParagraphInfo
 import androidx.core.content.res.TypedArrayUtils
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.HorizontalAlignment
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import ui.VerticalAlignment
-import unit.Constraints
-import unit.Density
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
 import units.Units
 import updates.NodeUpdates
-import vector.GroupComponent
+import androidx.compose.ui.graphics.vector.GroupComponent
 import vector.GroupComponents
-import vector.GroupParams
-import vector.ImageVector
-import vector.VectorAttrs
+import androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
 import vector.VectorDefaults
-import vector.VectorGroup
-import vector.VectorPainter
-import vector.VectorPath
-import vectorparse.AndroidVectorParser
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPainter
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
 import com.google.android.gms.common.util.PlatformVersion
 
 /**
@@ -1060,7 +1059,7 @@ abstract class AppUiUtils
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
                 val vectorCache = composer.consume(AndroidCompositionLocals_androidKt.c) as ImageVectorCache
-                val key = ImageVectorCacheKey(theme, resId)
+                val key = ImageVectorCache.Key(theme, resId)
                 // Parsed vectors are cached per (theme, resource id) behind a WeakReference. A
                 // collected entry reads as null and is parsed again.
                 val reference = vectorCache.map.get(key) as WeakReference<*>?
@@ -1083,7 +1082,7 @@ abstract class AppUiUtils
                     }
                     val attrs = Xml.asAttributeSet(xml)
                     val parser = AndroidVectorParser(xml)
-                    val array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, VectorAttrs.vector)
+                    val array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.vector)
                     parser.updateConfig(array.changingConfigurations)
                     // `autoMirrored` is read only when the attribute is present in the XML,
                     // otherwise it stays false.
@@ -1180,7 +1179,7 @@ abstract class AppUiUtils
                                 val pathParser: PathParser = parser.pathParser
                                 when (name) {
                                     "group" -> {
-                                        val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, VectorAttrs.group)
+                                        val groupArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.group)
                                         parser.updateConfig(groupArray.changingConfigurations)
                                         val rotation = parser.getFloat(groupArray, "rotation", 5, 0.0f)
                                         val pivotX = groupArray.getFloat(1, 0.0f)
@@ -1199,7 +1198,7 @@ abstract class AppUiUtils
                                         groups.add(GroupParams(groupLabel, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathData, 512))
                                     }
                                     "path" -> {
-                                        val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, VectorAttrs.path)
+                                        val pathArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.path)
                                         parser.updateConfig(pathArray.changingConfigurations)
                                         // A `path` without `pathData` throws. A missing `name`
                                         // becomes "".
@@ -1268,7 +1267,7 @@ abstract class AppUiUtils
                                         )
                                     }
                                     "clip-path" -> {
-                                        val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, VectorAttrs.clipPath)
+                                        val clipArray = TypedArrayUtils.obtainAttributes(resources, theme, attrs, AndroidVectorResources.clipPath)
                                         parser.updateConfig(clipArray.changingConfigurations)
                                         val clipName = clipArray.getString(0)
                                         parser.updateConfig(clipArray.changingConfigurations)
@@ -1454,7 +1453,7 @@ abstract class AppUiUtils
                 zoomState = ComposeRuntime.mutableStateOf(20.0f, policy)
                 composer.updateRememberedValue(zoomState)
             }
-            val zoom = zoomState as SnapshotState
+            val zoom = zoomState as SnapshotMutableStateImpl
             var previousState = composer.rememberedValue()
             if (previousState === empty) {
                 // On the first page there is nothing before it, so the previous arrow starts
@@ -1462,13 +1461,13 @@ abstract class AppUiUtils
                 previousState = ComposeRuntime.mutableStateOf(java.lang.Boolean.FALSE, policy)
                 composer.updateRememberedValue(previousState)
             }
-            val showPrevious: MutableValue = previousState as SnapshotState
+            val showPrevious: MutableState<Any?> = previousState as SnapshotMutableStateImpl
             var nextState = composer.rememberedValue()
             if (nextState === empty) {
                 nextState = ComposeRuntime.mutableStateOf(java.lang.Boolean.TRUE, policy)
                 composer.updateRememberedValue(nextState)
             }
-            val showNext: MutableValue = nextState as SnapshotState
+            val showNext: MutableState<Any?> = nextState as SnapshotMutableStateImpl
             androidx.compose.animation.a_2.c(
                 visible, null, null, null, null,
                 ComposableLambdas.composableLambda(1253562547, composer, ScaledContent(zoom, 4)), composer,
@@ -1604,7 +1603,7 @@ abstract class AppUiUtils
 
         @JvmStatic
         suspend fun animateFloatWithState(
-            item: ScrollableState, value: Float, animationSpec: AnimationSpec
+            item: ScrollableState, value: Float, animationSpec: AnimationSpec<Float>
         ): Float {
             val consumed = Ref.FloatRef()
             item.scroll(MutatePriority.Default, AnimateScrollLambda(value, animationSpec, consumed, null))
@@ -1817,7 +1816,7 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun provideSaveableStateHolder(content: ComposableLambda, composer: ComposerImpl, changed: Int) {
+        fun provideSaveableStateHolder(content: ComposableLambdaImpl, composer: ComposerImpl, changed: Int) {
             composer.startRestartGroup(674185128)
             val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(content)) 4 else 2) or changed else changed
             if ((dirty and 3) == 2 && composer.isSkipping()) {
@@ -1838,7 +1837,7 @@ abstract class AppUiUtils
                     remembered = ProviderLambda(7, registry)
                     composer.updateRememberedValue(remembered)
                 }
-                val holder = SharedHelpers.rememberSaveable(inputs, saver, remembered as Function0<*>, composer, 0, 4) as SaveableStateHolder
+                val holder = SharedHelpers.rememberSaveable(inputs, saver, remembered as Function0<*>, composer, 0, 4) as LazySaveableStateHolder
                 // The holder is provided under the same local the registry was read from, so
                 // content below sees the holder in its place.
                 ComposeRuntime.provideLocal(
@@ -1968,10 +1967,10 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun composable(builder: NavGraphBuilder, route: String, content: ComposableLambda) {
+        fun composable(builder: NavGraphBuilder, route: String, content: ComposableLambdaImpl) {
             val provider = builder.provider
             val navigator = provider.getNavigator(Units.kotlinClass(ComposeNavigator::class.java)) as ComposeNavigator
-            val destination = DestinationBuilder(navigator, route, content)
+            val destination = ComposeNavigatorDestinationBuilder(navigator, route, content)
             destination.enterTransition = null
             destination.exitTransition = null
             destination.popEnterTransition = null
@@ -1981,13 +1980,13 @@ abstract class AppUiUtils
         }
 
         @JvmStatic
-        fun createFontFamilyResolver(context: Context): FontFamilyResolver {
-            val loader = FontLoader(13)
+        fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
+            val loader = AndroidFontLoader(13)
             context.applicationContext
             // Font weight adjustment is read only on API 31 and above. Earlier releases use 0.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) FontWeightAdjustmentHelper.INSTANCE.get(context) else 0
-            val config = ResolverConfig(weightAdjustment)
-            return FontFamilyResolver(loader, config)
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) FontWeightAdjustmentHelperApi31.INSTANCE.get(context) else 0
+            val config = AndroidFontResolveInterceptor(weightAdjustment)
+            return FontFamilyResolverImpl(loader, config)
         }
 
         @JvmStatic

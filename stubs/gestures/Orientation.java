@@ -1,7 +1,0 @@
-// Stand-in for Compose's Orientation.
-package gestures;
-
-public enum Orientation {
-    Vertical,
-    Horizontal
-}

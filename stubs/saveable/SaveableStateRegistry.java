@@ -1,9 +1,0 @@
-// Stand-in for Compose's SaveableStateRegistry: what it would save now.
-package saveable;
-
-import java.util.List;
-import java.util.Map;
-
-public interface SaveableStateRegistry {
-    Map<String, List<Object>> performSave();
-}

@@ -26,9 +26,8 @@ public final class ActionComposable extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
         // The low bit is forced on in the caller's $$changed before it passes through O.d_2.T. The
-        // second argument is only unboxed and otherwise ignored.
+        // second argument is ignored.
         int i = O.d_2.T(this.$$changed | 1);
         l2.a_2.j(this.$controller, this.$enabled, this.$onClick, composer, i);
         return Unit.INSTANCE;

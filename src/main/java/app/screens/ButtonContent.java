@@ -394,7 +394,6 @@ public final class ButtonContent extends Lambda implements Function3 {
             default: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
-                ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Painter painter = AppUiUtils.loadPainterResource(2131165499, composer, 0);
                 AppComponents.image(

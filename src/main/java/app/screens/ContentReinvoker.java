@@ -26,7 +26,6 @@ public final class ContentReinvoker extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
         // OR-ing 1 sets the lowest changed bit, which forces ScreenContent to recompose instead of
         // skipping.
         ScreenContent.render(primary, secondary, composer, ComposerKt.updateChangedFlags(flagBits | 1));

@@ -38,13 +38,11 @@ public final class DetailLambda extends Lambda implements Function2 {
         switch (this.$variant) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 int changed = O.d_2.T(this.$changed | 1);
                 RosaryComposables.ColoredText(this.$index, (String) this.$state$inline$iv, this.$tag, composer, changed);
                 break;
             default:
                 O.p_2 composer2 = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 int changed2 = O.d_2.T(this.$changed | 1);
                 CardComposables.EntryCard((PrayerEntry) this.$state$inline$iv, this.$tag, this.$index, composer2, changed2);
                 break;

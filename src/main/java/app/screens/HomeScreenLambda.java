@@ -61,7 +61,6 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 // The low bit is forced on in $$changed before O.d_2.T. Variants 0–3 and the
                 // default differ only in which function receives the result.
                 int i = O.d_2.T(this.$$changed | 1);
@@ -69,19 +68,16 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 int i2 = O.d_2.T(this.$$changed | 1);
                 app.util.UtilsKt.MainScreenContent(this.$context, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 int i3 = O.d_2.T(this.$$changed | 1);
                 app.util.UtilsKt.MainScaffold(this.$context, composer3, i3);
                 return Unit.INSTANCE;
             case 3:
                 O.p_2 composer4 = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 int i4 = O.d_2.T(this.$$changed | 1);
                 app.util.UtilsKt.AppNavHost(this.$context, composer4, i4);
                 return Unit.INSTANCE;
@@ -141,7 +137,6 @@ public final class HomeScreenLambda extends Lambda implements Function2 {
             // Any variant other than 0–4 runs this body.
             default:
                 O.p_2 composer6 = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 int i5 = O.d_2.T(this.$$changed | 1);
                 AppUiUtils.completionScreen(this.$context, composer6, i5);
                 return Unit.INSTANCE;

@@ -37,7 +37,6 @@ public final class ItemLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags are forwarded with the low bit set, so 4
         // becomes 5.
         int changed = O.d_2.T(this.$changed | 1);

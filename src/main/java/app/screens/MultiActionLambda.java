@@ -52,7 +52,6 @@ public final class MultiActionLambda extends Lambda implements Function2 {
         switch (mode) {
             case 0: {
                 O.p_2 $composer = (O.p_2) p0;
-                ((Number) p1).intValue();
                 // The caller's int is discarded. The change flags come from `flags` with bit 0
                 // forced on.
                 int $changed = O.d_2.T(flags | 1);
@@ -73,7 +72,6 @@ public final class MultiActionLambda extends Lambda implements Function2 {
             // for mode 0 fields.
             default: {
                 O.p_2 $composer = (O.p_2) p0;
-                ((Number) p1).intValue();
                 int $changed = O.d_2.T(flags | 1);
 
                 Intent text1 = (Intent) first;

@@ -33,8 +33,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
-        // The int passed in `obj2` is read and discarded. The change flags come from `flags` with
+        // The int passed in `obj2` is not used. The change flags come from `flags` with
         // bit 0 forced on.
         int changed = O.d_2.T(flags | 1);
         int mode = this.mode;

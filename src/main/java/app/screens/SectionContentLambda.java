@@ -35,7 +35,6 @@ public final class SectionContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
         O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
         switch (variant) {
             case 0:
                 // The incoming int is ignored. The stored flags are forwarded with the low bit

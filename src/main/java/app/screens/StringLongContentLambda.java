@@ -22,7 +22,6 @@ public final class StringLongContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
-        ((Number) obj2).intValue();
         // The caller's int is discarded. Bit 0 of the stored `flags` is forced on instead.
         int changed = O.d_2.T(flags | 1);
         ScreenComposables.StringLongContent(title, time, composer, changed);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds draw the same tab indicator, driven by pagerState and the tabPositions list. The
- * third argument is unboxed and then discarded.
+ * third argument is not used.
  */
 public final class TabPositionsLambda extends Lambda implements Function3 {
 
@@ -29,7 +29,6 @@ public final class TabPositionsLambda extends Lambda implements Function3 {
             case 0: {
                 List list = (List) obj;
                 O.p_2 composer = (O.p_2) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
                 U1_2 tabDefaults = U1_2.a;
                 A.DrawerAndIndicatorContent indicatorOffset = new A.DrawerAndIndicatorContent(this.pagerState, 3, list);
@@ -39,7 +38,6 @@ public final class TabPositionsLambda extends Lambda implements Function3 {
             default: {
                 List list = (List) obj;
                 O.p_2 composer = (O.p_2) obj2;
-                ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
                 U1_2 tabDefaults = U1_2.a;
                 A.DrawerAndIndicatorContent indicatorOffset = new A.DrawerAndIndicatorContent(this.pagerState, 3, list);

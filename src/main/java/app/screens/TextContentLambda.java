@@ -41,7 +41,6 @@ public final class TextContentLambda extends Lambda implements Function2 {
         switch (this.$title$inline) {
             case 0: {
                 O.p_2 composer = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 // The incoming int is ignored. The stored flags go through O.d_2.T with the low
                 // bit set, so 6 becomes 7.
                 int changed = O.d_2.T(this.$changed$inline | 1);
@@ -50,14 +49,12 @@ public final class TextContentLambda extends Lambda implements Function2 {
             }
             case 1: {
                 O.p_2 composer = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 int changed = O.d_2.T(this.$changed$inline | 1);
                 a.a_2.d((E.k) this.$this_AnimatedContent, this.$state$inline$iv, this.$text$inline, this.$selection$inline, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
-                ((Number) obj2).intValue();
                 int changed = O.d_2.T(this.$changed$inline | 1);
                 HomeComposables.PinnableItem(this.$this_AnimatedContent, this.$text$inline, (F.x_2) this.$state$inline$iv, (W.a_2) this.$selection$inline, composer, changed);
                 return Unit.INSTANCE;

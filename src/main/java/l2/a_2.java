@@ -13,7 +13,7 @@ import model.ActionItem;
 
 /**
  * R8-merged class: the home screen's mystery card (l) and library helpers the app code calls
- * under this name, handed on to the Compose stand-ins (clip, Spacer, Result.throwOnFailure).
+ * under this name, handed on to the Compose stand-ins (clip, Spacer).
  */
 public final class a_2 {
     private a_2() {}
@@ -26,11 +26,6 @@ public final class a_2 {
     /** Spacer(modifier) */
     public static void m(O.p_2 composer, Object modifier) {
         extensions.Extensions.spacer(composer, (androidx.compose.ui.Modifier) modifier);
-    }
-
-    /** Result.throwOnFailure() */
-    public static void b0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.screens;
 
 import com.melriren.santorosario.RosarioApplication;
 import com.google.android.gms.ads.MobileAds;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l2.a_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         AdsInitListener listener = new AdsInitListener();
         MobileAds.a(application, listener);
         return Unit.INSTANCE;

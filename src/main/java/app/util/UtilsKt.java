@@ -418,7 +418,7 @@ public abstract class UtilsKt {
             m_2 uninitialized = m_2.a;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new D0.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 o_2 unsafeLazy = new o_2();
                 result = unsafeLazy;
